@@ -1,13 +1,66 @@
 package valvadex.ai_appdragoman.DRAGOMAN20;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Static state: a shared instance reference, lambda method holders,
 // and symbol, string and number constants.
+/**
+ * Every Lit constant is static final. It is built once when this class initialises and shared by
+ * every instance of the form.
+ */
+/**
+ * The class representing the screen gastronomia
+ */
+// Letter buttons J through Q: each button gets its properties set, each
+// click calls a method on the component bound to that letter, and each
+// cell is placed by column and row.
+/**
+ * A screen whose static symbols name components, properties and type tags for the runtime. Its
+ * methods size nine arrangements, style buttons lettered R to Z and forward clicks for buttons R
+ * to Y. Every property write goes through runtime.setAndCoerceProperty$Ex, which coerces the value
+ * to the type named by its last argument before setting it on the named component.
+ */
+/**
+ * Screen whose setup code writes component properties through the runtime by symbol. Each setter
+ * passes a type symbol, and the runtime coerces the value to that type before assigning it. The
+ * value and type symbol in each call must agree: numbers go with numberType, Boolean.TRUE with
+ * booleanType, and strings with textType.
+ */
 public class gastronomia extends Form implements Runnable {
 	/**
 	 * Being public, static and non-final, this is one slot shared by every instance and writable
@@ -610,4 +663,2548 @@ public class gastronomia extends Form implements Runnable {
 	static final IntNum numberLiteral19;
 	static final SimpleSymbol symbolLiteral18;
 	static final SimpleSymbol symbolLiteral17;
+	static final FString stringLiteral16;
+
+  /**
+   * Field numbers run opposite to the order of assignment. lookupHandlerSymbol is set first in the static block
+   * and formComponent last.
+   */
+
+  static {
+    // All assignments share one try block. The first constructor or readResolve call that throws
+    // leaves every field after it unassigned and stops class initialisation, as handled by the
+    // catch at the end.
+    try {
+      // readResolve swaps in the shared symbol for this exact name. Each field is then the same
+      // object as any other symbol with identical text and can be compared by identity.
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // activityStarterClassName322 through activityStarterClassName376 are 55 separate FString objects with identical text, and activityStarterClassName319 is a
+      // 56th. Each new makes its own object, so == between any two of them is false and any
+      // comparison has to go by content.
+      activityStarterClassName376 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName375 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName374 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName373 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName372 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName371 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName370 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName369 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName368 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName367 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName366 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName365 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName364 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName363 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName362 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName361 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName360 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName359 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName358 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName357 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName356 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName355 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName354 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName353 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName352 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName351 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName350 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName349 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName348 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName347 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName346 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName345 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName344 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName343 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName342 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName341 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName340 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName339 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName338 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName337 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName336 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName335 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName334 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName333 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName332 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName331 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName330 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName329 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName328 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName327 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName326 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName325 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName324 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName323 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName322 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarterClassName319 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      botonPDFgastroClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPDFgastro$Click").readResolve();
+      pdfGastroSymbol = (SimpleSymbol) new SimpleSymbol("pdf_gastro").readResolve();
+      // Component class names are built as FString rather than java.lang.String. The same name is
+      // constructed again at each place it appears instead of being shared through one field.
+      buttonClassName316 = new FString("com.google.appinventor.components.runtime.Button");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // Words of the unsigned ARGB value 0xFF000000 (opaque black), lowest word first.
+      int[] blackPdfWords = new int[2];
+      // As a signed int, -16777216 has the bit pattern 0xFF000000. Word 1 keeps the zero it got
+      // when the array was created, so the result is +4278190080, while IntNum.make(-16777216)
+      // would give a negative number.
+      blackPdfWords[0] = -16777216;
+      blackColorNum314 = IntNum.make(blackPdfWords);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      fifteenIntNum = IntNum.make(15);
+      // 16777215 is 0x00FFFFFF and fits in a positive int, so the plain int factory is enough.
+      // Only values with bit 31 set, like the 0xFF000000 ones, need the two-word array.
+      whiteColorNum310 = IntNum.make(16777215);
+      botonPDFgastroSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPDFgastro").readResolve();
+      buttonClassName308 = new FString("com.google.appinventor.components.runtime.Button");
+      // Most letters from here down repeat one group of constants, numbered downward. It holds a
+      // "Botón<letter>$Click" symbol, the one-letter symbol, a Button class name, a two-word
+      // 0xFF000000 value, 16777215, the "Botón<letter>" symbol, another Button class name, and
+      // HorizontalArrangement names with a numbered arrangement symbol. The suffixes on those
+      // arrangement symbols do not follow the letters' order.
+      botonEClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nE$Click").readResolve();
+      eSymbol = (SimpleSymbol) new SimpleSymbol("E").readResolve();
+      buttonClassName305 = new FString("com.google.appinventor.components.runtime.Button");
+      // This is the same two-word build as for the PDF button: a fresh zeroed array, low word
+      // -16777216, giving 4278190080. Every letter below gets its own array, so no two IntNum
+      // values are made from the same one.
+      int[] blackEWords = new int[2];
+      blackEWords[0] = -16777216;
+      blackColorNum304 = IntNum.make(blackEWords);
+      whiteColorNum303 = IntNum.make(16777215);
+      botonESymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nE").readResolve();
+      buttonClassName301 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName300 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement35Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal35").readResolve();
+      horizontalArrangementClassName298 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonAClickSymbol = (SimpleSymbol) new SimpleSymbol("botonA$Click").readResolve();
+      aSymbol = (SimpleSymbol) new SimpleSymbol("A").readResolve();
+      buttonClassName295 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackAWords = new int[2];
+      blackAWords[0] = -16777216;
+      blackColorNum294 = IntNum.make(blackAWords);
+      whiteColorNum293 = IntNum.make(16777215);
+      // Interned symbols match only on exact text. "botonA" (lowercase, no accent) and "BotónA"
+      // would be two different symbols, so the spelling here and in "botonA$Click" must stay as it
+      // is.
+      botonASymbol = (SimpleSymbol) new SimpleSymbol("botonA").readResolve();
+      buttonClassName291 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
+      horizontalArrangementClassName288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonZClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nZ$Click").readResolve();
+      zSymbol = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+      buttonClassName285 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackZWords = new int[2];
+      blackZWords[0] = -16777216;
+      blackColorNum284 = IntNum.make(blackZWords);
+      whiteColorNum283 = IntNum.make(16777215);
+      botonZSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nZ").readResolve();
+      buttonClassName281 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement34Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal34").readResolve();
+      horizontalArrangementClassName278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonYClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nY$Click").readResolve();
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      buttonClassName275 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackYWords = new int[2];
+      blackYWords[0] = -16777216;
+      blackColorNum274 = IntNum.make(blackYWords);
+      whiteColorNum273 = IntNum.make(16777215);
+      botonYSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nY").readResolve();
+      buttonClassName271 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement33Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal33").readResolve();
+      horizontalArrangementClassName268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonXClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nX$Click").readResolve();
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      buttonClassName265 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackXWords = new int[2];
+      blackXWords[0] = -16777216;
+      blackColorNum264 = IntNum.make(blackXWords);
+      whiteColorNum263 = IntNum.make(16777215);
+      botonXSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nX").readResolve();
+      buttonClassName261 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement32Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal32").readResolve();
+      horizontalArrangementClassName258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonWClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nW$Click").readResolve();
+      wSymbol = (SimpleSymbol) new SimpleSymbol("W").readResolve();
+      buttonClassName255 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackWWords = new int[2];
+      blackWWords[0] = -16777216;
+      blackColorNum254 = IntNum.make(blackWWords);
+      whiteColorNum253 = IntNum.make(16777215);
+      botonWSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nW").readResolve();
+      buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement23Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal23").readResolve();
+      horizontalArrangementClassName248 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonVClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nV$Click").readResolve();
+      vSymbol = (SimpleSymbol) new SimpleSymbol("V").readResolve();
+      buttonClassName245 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackVWords = new int[2];
+      blackVWords[0] = -16777216;
+      blackColorNum244 = IntNum.make(blackVWords);
+      whiteColorNum243 = IntNum.make(16777215);
+      botonVSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nV").readResolve();
+      buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral239 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal31").readResolve();
+      stringLiteral238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral237 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU$Click").readResolve();
+      symbolLiteral236 = (SimpleSymbol) new SimpleSymbol("U").readResolve();
+      stringLiteral235 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackUWords = new int[2];
+      blackUWords[0] = -16777216;
+      numberLiteral234 = IntNum.make(blackUWords);
+      numberLiteral233 = IntNum.make(16777215);
+      symbolLiteral232 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU").readResolve();
+      stringLiteral231 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral229 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal30").readResolve();
+      stringLiteral228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral227 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT$Click").readResolve();
+      symbolLiteral226 = (SimpleSymbol) new SimpleSymbol("T").readResolve();
+      stringLiteral225 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackTWords = new int[2];
+      blackTWords[0] = -16777216;
+      numberLiteral224 = IntNum.make(blackTWords);
+      numberLiteral223 = IntNum.make(16777215);
+      symbolLiteral222 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT").readResolve();
+      stringLiteral221 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral219 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal29").readResolve();
+      stringLiteral218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral217 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS$Click").readResolve();
+      symbolLiteral216 = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+      stringLiteral215 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackSWords = new int[2];
+      blackSWords[0] = -16777216;
+      numberLiteral214 = IntNum.make(blackSWords);
+      numberLiteral213 = IntNum.make(16777215);
+      symbolLiteral212 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS").readResolve();
+      stringLiteral211 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral209 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal28").readResolve();
+      stringLiteral208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral207 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR$Click").readResolve();
+      symbolLiteral206 = (SimpleSymbol) new SimpleSymbol("R").readResolve();
+      stringLiteral205 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackRWords = new int[2];
+      blackRWords[0] = -16777216;
+      numberLiteral204 = IntNum.make(blackRWords);
+      numberLiteral203 = IntNum.make(16777215);
+      symbolLiteral202 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR").readResolve();
+      stringLiteral201 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral199 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal27").readResolve();
+      stringLiteral198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral197 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ$Click").readResolve();
+      symbolLiteral196 = (SimpleSymbol) new SimpleSymbol("Q").readResolve();
+      stringLiteral195 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackQWords = new int[2];
+      blackQWords[0] = -16777216;
+      numberLiteral194 = IntNum.make(blackQWords);
+      numberLiteral193 = IntNum.make(16777215);
+      symbolLiteral192 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ").readResolve();
+      stringLiteral191 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral189 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal26").readResolve();
+      stringLiteral188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral187 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP$Click").readResolve();
+      symbolLiteral186 = (SimpleSymbol) new SimpleSymbol("P").readResolve();
+      stringLiteral185 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackPWords = new int[2];
+      blackPWords[0] = -16777216;
+      numberLiteral184 = IntNum.make(blackPWords);
+      numberLiteral183 = IntNum.make(16777215);
+      symbolLiteral182 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP").readResolve();
+      stringLiteral181 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral179 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal25").readResolve();
+      stringLiteral178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral177 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO$Click").readResolve();
+      symbolLiteral176 = (SimpleSymbol) new SimpleSymbol("O").readResolve();
+      stringLiteral175 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackOWords = new int[2];
+      blackOWords[0] = -16777216;
+      numberLiteral174 = IntNum.make(blackOWords);
+      numberLiteral173 = IntNum.make(16777215);
+      symbolLiteral172 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO").readResolve();
+      stringLiteral171 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral169 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal24").readResolve();
+      stringLiteral168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral167 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1$Click").readResolve();
+      symbolLiteral166 = (SimpleSymbol) new SimpleSymbol("\u00d1").readResolve();
+      stringLiteral165 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackEnyeWords = new int[2];
+      blackEnyeWords[0] = -16777216;
+      numberLiteral164 = IntNum.make(blackEnyeWords);
+      numberLiteral163 = IntNum.make(16777215);
+      symbolLiteral162 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1").readResolve();
+      stringLiteral161 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral159 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal22").readResolve();
+      stringLiteral158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral157 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN$Click").readResolve();
+      symbolLiteral156 = (SimpleSymbol) new SimpleSymbol("N").readResolve();
+      stringLiteral155 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackNWords = new int[2];
+      blackNWords[0] = -16777216;
+      numberLiteral154 = IntNum.make(blackNWords);
+      numberLiteral153 = IntNum.make(16777215);
+      symbolLiteral152 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN").readResolve();
+      stringLiteral151 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral149 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal21").readResolve();
+      stringLiteral148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral147 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM$Click").readResolve();
+      symbolLiteral146 = (SimpleSymbol) new SimpleSymbol("M").readResolve();
+      stringLiteral145 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackMWords = new int[2];
+      blackMWords[0] = -16777216;
+      numberLiteral144 = IntNum.make(blackMWords);
+      numberLiteral143 = IntNum.make(16777215);
+      symbolLiteral142 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM").readResolve();
+      stringLiteral141 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral139 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal20").readResolve();
+      stringLiteral138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral137 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL$Click").readResolve();
+      symbolLiteral136 = (SimpleSymbol) new SimpleSymbol("L").readResolve();
+      stringLiteral135 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackLWords = new int[2];
+      blackLWords[0] = -16777216;
+      numberLiteral134 = IntNum.make(blackLWords);
+      numberLiteral133 = IntNum.make(16777215);
+      symbolLiteral132 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL").readResolve();
+      stringLiteral131 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral129 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal19").readResolve();
+      stringLiteral128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral127 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK$Click").readResolve();
+      symbolLiteral126 = (SimpleSymbol) new SimpleSymbol("K").readResolve();
+      stringLiteral125 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackKWords = new int[2];
+      blackKWords[0] = -16777216;
+      numberLiteral124 = IntNum.make(blackKWords);
+      numberLiteral123 = IntNum.make(16777215);
+      symbolLiteral122 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK").readResolve();
+      stringLiteral121 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral119 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
+      stringLiteral118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral117 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ$Click").readResolve();
+      symbolLiteral116 = (SimpleSymbol) new SimpleSymbol("J").readResolve();
+      stringLiteral115 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackJWords = new int[2];
+      blackJWords[0] = -16777216;
+      numberLiteral114 = IntNum.make(blackJWords);
+      numberLiteral113 = IntNum.make(16777215);
+      symbolLiteral112 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ").readResolve();
+      stringLiteral111 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numberLiteral109 = IntNum.make(4);
+      symbolLiteral108 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
+      stringLiteral107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral106 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI$Click").readResolve();
+      symbolLiteral105 = (SimpleSymbol) new SimpleSymbol("I").readResolve();
+      stringLiteral104 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackIWords = new int[2];
+      blackIWords[0] = -16777216;
+      numberLiteral103 = IntNum.make(blackIWords);
+      numberLiteral102 = IntNum.make(16777215);
+      symbolLiteral101 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI").readResolve();
+      stringLiteral100 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral98 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
+      stringLiteral97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral96 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH$Click").readResolve();
+      symbolLiteral95 = (SimpleSymbol) new SimpleSymbol("H").readResolve();
+      stringLiteral94 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackHWords = new int[2];
+      blackHWords[0] = -16777216;
+      numberLiteral93 = IntNum.make(blackHWords);
+      numberLiteral92 = IntNum.make(16777215);
+      symbolLiteral91 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH").readResolve();
+      stringLiteral90 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral88 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal15").readResolve();
+      stringLiteral87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral86 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG$Click").readResolve();
+      symbolLiteral85 = (SimpleSymbol) new SimpleSymbol("G").readResolve();
+      stringLiteral84 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackGWords = new int[2];
+      blackGWords[0] = -16777216;
+      numberLiteral83 = IntNum.make(blackGWords);
+      numberLiteral82 = IntNum.make(16777215);
+      symbolLiteral81 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG").readResolve();
+      stringLiteral80 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral78 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal14").readResolve();
+      stringLiteral77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral76 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF$Click").readResolve();
+      symbolLiteral75 = (SimpleSymbol) new SimpleSymbol("F").readResolve();
+      stringLiteral74 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackFWords = new int[2];
+      blackFWords[0] = -16777216;
+      numberLiteral73 = IntNum.make(blackFWords);
+      numberLiteral72 = IntNum.make(16777215);
+      symbolLiteral71 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF").readResolve();
+      stringLiteral70 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral68 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal13").readResolve();
+      stringLiteral67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral66 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD$Click").readResolve();
+      symbolLiteral65 = (SimpleSymbol) new SimpleSymbol("D").readResolve();
+      stringLiteral64 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackDWords = new int[2];
+      blackDWords[0] = -16777216;
+      numberLiteral63 = IntNum.make(blackDWords);
+      numberLiteral62 = IntNum.make(16777215);
+      symbolLiteral61 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD").readResolve();
+      stringLiteral60 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral58 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
+      stringLiteral57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral56 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC$Click").readResolve();
+      symbolLiteral55 = (SimpleSymbol) new SimpleSymbol("C").readResolve();
+      stringLiteral54 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackCWords = new int[2];
+      blackCWords[0] = -16777216;
+      numberLiteral53 = IntNum.make(blackCWords);
+      numberLiteral52 = IntNum.make(16777215);
+      symbolLiteral51 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC").readResolve();
+      stringLiteral50 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral48 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
+      stringLiteral47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbolLiteral46 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symbolLiteral45 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB$Click").readResolve();
+      symbolLiteral44 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      symbolLiteral43 = (SimpleSymbol) new SimpleSymbol("B").readResolve();
+      stringLiteral42 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] blackBWords = new int[2];
+      blackBWords[0] = -16777216;
+      numberLiteral41 = IntNum.make(blackBWords);
+      symbolLiteral40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symbolLiteral39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symbolLiteral38 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      symbolLiteral37 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      numberLiteral36 = IntNum.make(50);
+      symbolLiteral35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symbolLiteral34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      numberLiteral33 = IntNum.make(16777215);
+      symbolLiteral32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symbolLiteral31 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB").readResolve();
+      stringLiteral30 = new FString("com.google.appinventor.components.runtime.Button");
+      stringLiteral29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numberLiteral28 = IntNum.make(0);
+      symbolLiteral27 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      numberLiteral26 = IntNum.make(1);
+      symbolLiteral25 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      symbolLiteral24 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
+      stringLiteral23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stringLiteral22 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      numberLiteral21 = IntNum.make(6);
+      symbolLiteral20 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      numberLiteral19 = IntNum.make(5);
+      symbolLiteral18 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      symbolLiteral17 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular1").readResolve();
+      stringLiteral16 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      formAlignVertical = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      formAlignHorizontal = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formComponent = (SimpleSymbol) new SimpleSymbol("Electro").readResolve();
+    } catch (Throwable ex) {
+      // The catch has to end in a throw. Every Lit field is final, and Java rejects the class
+      // unless each path out of this block has assigned each one exactly once. Whatever escapes
+      // here aborts class initialisation, so the form class becomes unusable and later attempts to
+      // load it fail with NoClassDefFoundError.
+      throw rethrow$(ex);
+    }
+  }
+
+  /**
+   * Per-letter constants: buttonX and spacerX name components, buttonXColor and buttonXTextColor
+   * are numbers set on the colour properties, and buttonXTarget names the component a click acts
+   * on.
+   */
+  /**
+   * One method name is shared by all handlers. Clicking any letter invokes the same method, and
+   * only the target component differs.
+   */
+  /**
+   * The property and type symbols below are shared by every button and spacer, so renaming one
+   * affects all of them.
+   */
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum formAlignVertical;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum formAlignHorizontal;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol formComponent;
+  /**
+   * One handler per letter B to I, each matching a BotónX$Click method below.
+   */
+  public final ModuleMethod BotónB$Click;
+  public final ModuleMethod BotónC$Click;
+  public final ModuleMethod BotónD$Click;
+  public final ModuleMethod BotónF$Click;
+  public final ModuleMethod BotónG$Click;
+  public final ModuleMethod BotónH$Click;
+  public final ModuleMethod BotónI$Click;
+
+  static Object configureForm() throws Throwable {
+    // Each setter coerces the value to the type symbol given last before setting it. A value that
+    // cannot be coerced makes the call throw, and any later setters in the same method are not
+    // reached.
+    runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "BotonesInfo", textType);
+    runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "BOTONGASTRO.png", textType);
+    // Scrolling is off, so the spacers and buttons configured below have to fit within the visible
+    // screen height.
+    runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
+    // The title text is set even though the next step hides the title bar, so this text does not
+    // appear on screen.
+    runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Electro", textType);
+    // The method returns the result of this final setter alone.
+    return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sets the symbolLiteral17's height before its width. Both values come from constants used nowhere
+   * else.
+   */
+  static Object configureArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral18, numberLiteral19, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral20, numberLiteral21, numberType);
+  }
+
+  // Each Alt method repeats the setup of the method before it.
+  static Object configureArrangementAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral18, numberLiteral19, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral20, numberLiteral21, numberType);
+  }
+
+  /**
+   * Spacers B, C and D take numberLiteral28 as their width and differ only in height. Spacer B's height
+   * is numberLiteral26.
+   */
+  static Object configureSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  static Object configureSpacerBAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  /**
+   * All buttons get the same bold flag, font size, height and width. Only the fill colour, label
+   * letter, text colour and click target vary from letter to letter.
+   */
+  static Object configureButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral32, numberLiteral33, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral37, formAlignHorizontal, numberType);
+    // numberLiteral26 is shared. It also sets the heights of spacers B and G and the widths of
+    // spacers F to J, so resizing buttons changes those spacers too.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral39, "B", textType);
+    // Only this last setter's result is returned, and the earlier calls matter only for their
+    // effect.
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral40, numberLiteral41, numberType);
+  }
+
+  static Object configureButtonBAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral32, numberLiteral33, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral39, "B", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral40, numberLiteral41, numberType);
+  }
+
+  public Object BotónB$Click() throws Throwable {
+    // Binds this screen as the current form before the call, so the component named by
+    // symbolLiteral43 is looked up on this screen. Every Click handler below opens with the same two
+    // steps in the same order.
+    runtime.setThisForm();
+    // Runs the method named by symbolLiteral44 on the symbolLiteral43 component with no arguments
+    // and no argument types, both given as LList.Empty. Whatever that method returns becomes the
+    // handler's result.
+    return runtime.callComponentMethod(symbolLiteral43, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  static Object configureSpacerC() throws Throwable {
+    // Height reuses formAlignVertical, the form's vertical alignment value, so spacers C and H
+    // move together with the form's vertical alignment whenever that constant is edited.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  static Object configureSpacerCAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  static Object configureButtonC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral32, numberLiteral52, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral39, "C", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral40, numberLiteral53, numberType);
+  }
+
+  static Object configureButtonCAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral32, numberLiteral52, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral39, "C", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral40, numberLiteral53, numberType);
+  }
+
+  public Object BotónC$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral55, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  static Object configureSpacerD() throws Throwable {
+    // Height reuses formAlignHorizontal, the same constant that sets every button's height.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  static Object configureSpacerDAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral27, numberLiteral28, numberType);
+  }
+
+  static Object configureButtonD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral32, numberLiteral62, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral39, "D", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral40, numberLiteral63, numberType);
+  }
+
+  static Object configureButtonDAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral32, numberLiteral62, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral39, "D", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral40, numberLiteral63, numberType);
+  }
+
+  public Object BotónD$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral65, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Spacer F reverses the earlier pattern: its height is numberLiteral28 and its width is numberLiteral26.
+   */
+  static Object configureSpacerF() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureSpacerFAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureButtonF() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral32, numberLiteral72, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral39, "F", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral40, numberLiteral73, numberType);
+  }
+
+  static Object configureButtonFAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral32, numberLiteral72, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral39, "F", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral40, numberLiteral73, numberType);
+  }
+
+  public Object BotónF$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral75, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Spacer G uses numberLiteral26 on both sides.
+   */
+  static Object configureSpacerG() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureSpacerGAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureButtonG() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral32, numberLiteral82, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral39, "G", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral40, numberLiteral83, numberType);
+  }
+
+  static Object configureButtonGAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral32, numberLiteral82, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral39, "G", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral40, numberLiteral83, numberType);
+  }
+
+  public Object BotónG$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral85, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  static Object configureSpacerH() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureSpacerHAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureButtonH() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral32, numberLiteral92, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral39, "H", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral40, numberLiteral93, numberType);
+  }
+
+  static Object configureButtonHAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral32, numberLiteral92, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral39, "H", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral40, numberLiteral93, numberType);
+  }
+
+  public Object BotónH$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral95, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  static Object configureSpacerI() throws Throwable {
+    // Height reuses formAlignHorizontal, the same value as the button heights and spacer D's
+    // height.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureSpacerIAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureButtonI() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral32, numberLiteral102, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral39, "I", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral40, numberLiteral103, numberType);
+  }
+
+  static Object configureButtonIAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral32, numberLiteral102, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral39, "I", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral40, numberLiteral103, numberType);
+  }
+
+  public Object BotónI$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral105, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Spacer J is the only spacer with its own height constant, numberLiteral109, so it can be changed
+   * without affecting any other component.
+   */
+  static Object configureSpacerJ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral25, numberLiteral109, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureSpacerJAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral25, numberLiteral109, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral27, numberLiteral26, numberType);
+  }
+
+  static Object configureButtonJ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral32, numberLiteral113, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral39, "J", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral40, numberLiteral114, numberType);
+  }
+
+  /**
+   * Each letter has its own click target, text color, background color, button symbol and cell
+   * symbol. Only these differ from letter to letter; everything else is shared.
+   */
+  /**
+   * numberLiteral28 through numberLiteral109 set cell columns and rows. numberLiteral26 and formAlignHorizontal are also
+   * every button's Shape and FontTypeface values, so changing either one moves cells and restyles
+   * all buttons at once.
+   */
+  /**
+   * numberLiteral36 is shared by all nine buttons, so a change here resizes every letter together.
+   */
+  /**
+   * One click handler per letter. Each one only forwards to the component bound to that letter and
+   * returns its result.
+   */
+  public final ModuleMethod BotónJ$Click;
+  public final ModuleMethod BotónK$Click;
+  public final ModuleMethod BotónL$Click;
+  public final ModuleMethod BotónM$Click;
+  public final ModuleMethod BotónN$Click;
+  public final ModuleMethod BotónÑ$Click;
+  public final ModuleMethod BotónO$Click;
+  public final ModuleMethod BotónP$Click;
+  public final ModuleMethod BotónQ$Click;
+
+  /**
+   * Styles the J button. The value returned is the result of the last property set, TextColor;
+   * callers get nothing else.
+   */
+  static Object initBotónJDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral32, numberLiteral113, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral35, numberLiteral36, numberType);
+    // FontTypeface and Shape take formAlignHorizontal and numberLiteral26, the same constants that place cells
+    // in the grid.
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral39, "J", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral40, numberLiteral114, numberType);
+  }
+
+  /**
+   * Makes this form the current one before the call, so the target symbol is looked up against
+   * this form.
+   */
+  public Object BotónJ$Click() throws Throwable {
+    runtime.setThisForm();
+    // The two LList.Empty values pass no arguments and no argument types, so the target method is
+    // called with none.
+    return runtime.callComponentMethod(symbolLiteral116, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * K is at column numberLiteral28, row formAlignVertical. It is the first of the five cells K, L, M, N and Ñ
+   * on that row.
+   */
+  static Object initCellK() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  /**
+   * Matches initCellK exactly. Both setup paths have to keep the same column and row, or the
+   * cell's place depends on which path ran.
+   */
+  static Object initCellKDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  /**
+   * Every button gets the same bold flag, font size, typeface and shape. Only background color,
+   * text and text color change per letter.
+   */
+  static Object initBotónK() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral32, numberLiteral123, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral39, "K", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral40, numberLiteral124, numberType);
+  }
+
+  /**
+   * Matches initBotónK line for line. Keep the two in step so the button looks the same whichever
+   * path set it up.
+   */
+  static Object initBotónKDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral32, numberLiteral123, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral39, "K", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral40, numberLiteral124, numberType);
+  }
+
+  /**
+   * Same pattern as the J handler. Each handler names only its own click target, while the method
+   * name symbolLiteral44 is shared by all nine.
+   */
+  public Object BotónK$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral126, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * L is at column numberLiteral26, row formAlignVertical, next to K.
+   */
+  static Object initCellL() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  /**
+   * Matches initCellL. A change to one has to go into the other.
+   */
+  static Object initCellLDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initBotónL() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral32, numberLiteral133, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral39, "L", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral40, numberLiteral134, numberType);
+  }
+
+  static Object initBotónLDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral32, numberLiteral133, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral39, "L", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral40, numberLiteral134, numberType);
+  }
+
+  public Object BotónL$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral136, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * M is at column formAlignVertical, row formAlignVertical. It is the only cell whose column and row use the
+   * same constant.
+   */
+  static Object initCellM() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  /**
+   * Matches initCellM. A change to one has to go into the other.
+   */
+  static Object initCellMDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initBotónM() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral32, numberLiteral143, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral39, "M", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral40, numberLiteral144, numberType);
+  }
+
+  static Object initBotónMDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral32, numberLiteral143, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral39, "M", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral40, numberLiteral144, numberType);
+  }
+
+  public Object BotónM$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral146, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * N is at column formAlignHorizontal, the same constant that sets every button's typeface. A change to it
+   * moves N and restyles all buttons.
+   */
+  static Object initCellN() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initCellNDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral25, formAlignHorizontal, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initBotónN() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral32, numberLiteral153, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral39, "N", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral40, numberLiteral154, numberType);
+  }
+
+  static Object initBotónNDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral32, numberLiteral153, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral39, "N", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral40, numberLiteral154, numberType);
+  }
+
+  public Object BotónN$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral156, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Ñ is at column numberLiteral109, the only use of that constant, which makes it the last column of
+   * row formAlignVertical.
+   */
+  static Object initCellÑ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral25, numberLiteral109, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initCellÑDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral25, numberLiteral109, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral27, formAlignVertical, numberType);
+  }
+
+  static Object initBotónÑ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral32, numberLiteral163, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral39, "\u00d1", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral40, numberLiteral164, numberType);
+  }
+
+  static Object initBotónÑDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral32, numberLiteral163, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral39, "\u00d1", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral40, numberLiteral164, numberType);
+  }
+
+  public Object BotónÑ$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral166, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * O starts row formAlignHorizontal at column numberLiteral28. O, P and Q fill columns numberLiteral28 to formAlignVertical
+   * of that row.
+   */
+  static Object initCellO() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  static Object initCellODeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral25, numberLiteral28, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  static Object initBotónO() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral32, numberLiteral173, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral39, "O", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral40, numberLiteral174, numberType);
+  }
+
+  static Object initBotónODeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral32, numberLiteral173, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral39, "O", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral40, numberLiteral174, numberType);
+  }
+
+  public Object BotónO$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral176, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * P is at column numberLiteral26, row formAlignHorizontal, under the same column as L.
+   */
+  static Object initCellP() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  static Object initCellPDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral25, numberLiteral26, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  static Object initBotónP() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral32, numberLiteral183, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral39, "P", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral40, numberLiteral184, numberType);
+  }
+
+  static Object initBotónPDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral32, numberLiteral183, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral39, "P", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral40, numberLiteral184, numberType);
+  }
+
+  public Object BotónP$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral186, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Q ends row formAlignHorizontal at column formAlignVertical, so that row holds three cells against five in row
+   * formAlignVertical.
+   */
+  static Object initCellQ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  /**
+   * Matches initCellQ. Both paths have to agree, or Q lands in a different cell depending on setup
+   * order.
+   */
+  static Object initCellQDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral25, formAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral27, formAlignHorizontal, numberType);
+  }
+
+  static Object initBotónQ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral32, numberLiteral193, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral39, "Q", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral40, numberLiteral194, numberType);
+  }
+
+  static Object initBotónQDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral32, numberLiteral193, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral34, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral35, numberLiteral36, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral37, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral38, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral39, "Q", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral40, numberLiteral194, numberType);
+  }
+
+  public Object BotónQ$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolLiteral196, symbolLiteral44, LList.Empty, LList.Empty);
+  }
+
+    /**
+     * One public ModuleMethod field per click handler, R through Y, matching the Botón…$Click
+     * methods below.
+     */
+    public final ModuleMethod BotónR$Click;
+    public final ModuleMethod BotónS$Click;
+    public final ModuleMethod BotónT$Click;
+    public final ModuleMethod BotónU$Click;
+    public final ModuleMethod BotónV$Click;
+    public final ModuleMethod BotónW$Click;
+    public final ModuleMethod BotónX$Click;
+    public final ModuleMethod BotónY$Click;
+
+    /**
+     * Writes width before height and returns the result of the height write. Both dimensions here
+     * use formAlignHorizontal. A throwing width write leaves the height unchanged.
+     */
+    static Object sizeHorizontalArrangement21_70() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral25, formAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral27, formAlignHorizontal, numberType);
+    }
+
+    /**
+     * Same writes as sizeHorizontalArrangement21_70; the two have to be kept in step.
+     */
+    static Object sizeHorizontalArrangement21_71() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral25, formAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral27, formAlignHorizontal, numberType);
+    }
+
+    /**
+     * Writes seven properties in a fixed order and returns the result of the last write, the text
+     * colour. Nothing is caught, so if a write throws, the properties set before it stay set and
+     * the rest are skipped.
+     */
+    static Object styleBotonR_72() throws Throwable {
+        // Each button reads its own pair of colour constants, here 203 and 204, so recolouring one
+        // button means changing its pair only. Font size, padding and margin come from constants
+        // shared by all buttons.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral32, numberLiteral203, numberType);
+        // Visible is coerced with booleanType and the letter with textType. Every
+        // other value, colours and sizes included, goes through numberType.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral38, numberLiteral26, numberType);
+        // The text is the button's letter as a literal. Buttons R to Z each set theirs the same
+        // way.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral39, "R", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral40, numberLiteral204, numberType);
+    }
+
+    /**
+     * Performs exactly the same writes as styleBotonR_72. A style change made to one of the pair
+     * has to be made to the other, or the two will set different styles.
+     */
+    static Object styleBotonR_73() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral32, numberLiteral203, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral39, "R", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral40, numberLiteral204, numberType);
+    }
+
+    /**
+     * Forwards the click to the method named by symbolLiteral44 on the component held in symbolLiteral206. The
+     * argument and type lists are both empty, so that method is called with no arguments.
+     * setThisForm runs first so the runtime treats this form as current when it resolves the
+     * component name.
+     */
+    public Object BotónR$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symbolLiteral206, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement22_74() throws Throwable {
+        // numberLiteral109 is shared. It is the width of arrangements 22 and 32 and the height of
+        // arrangements 20, 30, 31, 23 and 32, so changing it moves all of them together.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral25, numberLiteral109, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral27, formAlignHorizontal, numberType);
+    }
+
+    /**
+     * Same writes as sizeHorizontalArrangement22_74; the two have to be kept in step.
+     */
+    static Object sizeHorizontalArrangement22_75() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral25, numberLiteral109, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral27, formAlignHorizontal, numberType);
+    }
+
+    static Object styleBotonS_76() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral32, numberLiteral213, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral39, "S", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral40, numberLiteral214, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonS_76; a change to one has to be made to the other.
+     */
+    static Object styleBotonS_77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral32, numberLiteral213, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral39, "S", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral40, numberLiteral214, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral216.
+     */
+    public Object BotónS$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symbolLiteral216, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement20_78() throws Throwable {
+        // numberLiteral28 is also the width of HorizontalArrangement33, so both change together.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral25, numberLiteral28, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object sizeHorizontalArrangement20_79() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral25, numberLiteral28, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object styleBotonT_80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral32, numberLiteral223, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral39, "T", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral40, numberLiteral224, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonT_80; a change to one has to be made to the other.
+     */
+    static Object styleBotonT_81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral32, numberLiteral223, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral39, "T", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral40, numberLiteral224, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral226.
+     */
+    public Object BotónT$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symbolLiteral226, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement30_82() throws Throwable {
+        // numberLiteral26 is also the margin given to every button except V, so changing that constant
+        // resizes this arrangement and HorizontalArrangement34 along with the button spacing.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral25, numberLiteral26, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object sizeHorizontalArrangement30_83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral25, numberLiteral26, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object styleBotonU_84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral32, numberLiteral233, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral39, "U", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral40, numberLiteral234, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonU_84; a change to one has to be made to the other.
+     */
+    static Object styleBotonU_85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral32, numberLiteral233, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral39, "U", textType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral40, numberLiteral234, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral236.
+     */
+    public Object BotónU$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symbolLiteral236, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement31_86() throws Throwable {
+        // HorizontalArrangement31 is the one arrangement here whose width comes from formAlignVertical.
+        runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral25, formAlignVertical, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object sizeHorizontalArrangement31_87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral25, formAlignVertical, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object styleBotonV_88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral32, whiteColorNum243, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        // Unlike the other button styles, this one writes no margin. The button keeps whatever
+        // margin it already had, and a change to numberLiteral26 does not reach it.
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral39, "V", textType);
+        return runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral40, blackColorNum244, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonV_88, including the absent margin; a change to one has to be made
+     * to the other.
+     */
+    static Object styleBotonV_89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral32, whiteColorNum243, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral39, "V", textType);
+        return runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral40, blackColorNum244, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in vSymbol.
+     */
+    public Object BotónV$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(vSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement23_90() throws Throwable {
+        // formAlignHorizontal is also every button's padding and the height of arrangements 21 and 22. Giving
+        // this arrangement a different width needs its own constant, not a new value for formAlignHorizontal.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral25, formAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object sizeHorizontalArrangement23_91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral25, formAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object styleBotonW_92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral32, whiteColorNum253, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral39, "W", textType);
+        return runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral40, blackColorNum254, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonW_92; a change to one has to be made to the other.
+     */
+    static Object styleBotonW_93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral32, whiteColorNum253, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral39, "W", textType);
+        return runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral40, blackColorNum254, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in wSymbol.
+     */
+    public Object BotónW$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(wSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement32_94() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral25, numberLiteral109, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object sizeHorizontalArrangement32_95() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral25, numberLiteral109, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral27, numberLiteral109, numberType);
+    }
+
+    static Object styleBotonX_96() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral32, whiteColorNum263, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral39, "X", textType);
+        return runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral40, blackColorNum264, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonX_96; a change to one has to be made to the other.
+     */
+    static Object styleBotonX_97() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral32, whiteColorNum263, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral39, "X", textType);
+        return runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral40, blackColorNum264, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in xSymbol.
+     */
+    public Object BotónX$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(xSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement33_98() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral25, numberLiteral28, numberType);
+        // Arrangements 33 and 34 take their height from numberLiteral19 rather than numberLiteral109, so their
+        // height can change without touching the other arrangements.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral27, numberLiteral19, numberType);
+    }
+
+    static Object sizeHorizontalArrangement33_99() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral25, numberLiteral28, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral27, numberLiteral19, numberType);
+    }
+
+    static Object styleBotonY_100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral32, whiteColorNum273, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral39, "Y", textType);
+        return runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral40, blackColorNum274, numberType);
+    }
+
+    /**
+     * Same writes as styleBotonY_100; a change to one has to be made to the other.
+     */
+    static Object styleBotonY_101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral32, whiteColorNum273, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral39, "Y", textType);
+        return runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral40, blackColorNum274, numberType);
+    }
+
+    /**
+     * Same forwarding as BotónR$Click, targeting the component held in ySymbol.
+     */
+    public Object BotónY$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(ySymbol, symbolLiteral44, LList.Empty, LList.Empty);
+    }
+
+    static Object sizeHorizontalArrangement34_102() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral25, numberLiteral26, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral27, numberLiteral19, numberType);
+    }
+
+    static Object sizeHorizontalArrangement34_103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral25, numberLiteral26, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral27, numberLiteral19, numberType);
+    }
+
+    /**
+     * Same seven writes in the same order as the other button styles, using the constants 283 and
+     * 284 for its colours.
+     */
+    static Object styleBotonZ_104() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral32, whiteColorNum283, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral35, numberLiteral36, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral39, "Z", textType);
+        return runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral40, blackColorNum284, numberType);
+    }
+
+
+	   /**
+	    * symbolLiteral27 and symbolLiteral25 are separate symbols from widthSymbol and heightSymbol.
+	    * initBotonPDFgastro writes both pairs, so a size change there may need to touch both.
+	    */
+	   public final ModuleMethod BotónZ$Click;
+
+	   /**
+	    * Applies the button's look in a fixed order. A Throwable from any setter propagates at
+	    * once, so properties after the failing one keep their previous values. For example, if the
+	    * font size setter throws, the text "Z" is never set. The method returns the result of the
+	    * last setter, the text colour.
+	    */
+	   static Object initBotonZ() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral32, whiteColorNum283, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral35, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral38, numberLiteral26, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral39, "Z", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral40, blackColorNum284, numberType);
+	   }
+
+	   /**
+	    * setThisForm must run first, because it makes this form the current one for the lookup in
+	    * the next call. The click is then forwarded to the component named by zSymbol, passing
+	    * empty argument and argument-type lists.
+	    */
+	   public Object BotónZ$Click() throws Throwable {
+	      runtime.setThisForm();
+	      return runtime.callComponentMethod(zSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	   }
+
+	   public final ModuleMethod botonA$Click;
+
+	   /**
+	    * Sets height and width from the same constant, so the arrangement's two sides always
+	    * change together.
+	    */
+	   static Object configureHorizontalArrangement8() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral25, numberLiteral28, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral27, numberLiteral28, numberType);
+	   }
+
+	   /**
+	    * Writes the same values as configureHorizontalArrangement8. The setters only assign, so
+	    * running either or both leaves the same state. Change both together when editing the size.
+	    */
+	   static Object configureHorizontalArrangement8Again() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral25, numberLiteral28, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral27, numberLiteral28, numberType);
+	   }
+
+	   /**
+	    * Same steps and order as initBotonZ, differing only in the component symbol, colours and
+	    * text.
+	    */
+	   static Object initBotonA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral32, whiteColorNum293, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral35, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral38, numberLiteral26, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral39, "A", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral40, blackColorNum294, numberType);
+	   }
+
+	   /**
+	    * Identical to initBotonA. Running it after initBotonA changes nothing, and any edit to one
+	    * must be repeated in the other.
+	    */
+	   static Object initBotonAAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral32, whiteColorNum293, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral35, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral38, numberLiteral26, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral39, "A", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral40, blackColorNum294, numberType);
+	   }
+
+	   /**
+	    * The forward target is the component that setViewIntentA gives a VIEW action and a data
+	    * URI.
+	    */
+	   public Object botonA$Click() throws Throwable {
+	      runtime.setThisForm();
+	      return runtime.callComponentMethod(aSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	   }
+
+	   public final ModuleMethod BotónE$Click;
+
+	   /**
+	    * Width shares numberLiteral28 with horizontalArrangement8, so both arrangements always have the
+	    * same width. The heights come from different constants.
+	    */
+	   static Object configureHorizontalArrangement35() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral25, numberLiteral109, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral27, numberLiteral28, numberType);
+	   }
+
+	   /**
+	    * Mirrors configureHorizontalArrangement35. Keep the two in step.
+	    */
+	   static Object configureHorizontalArrangement35Again() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral25, numberLiteral109, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral27, numberLiteral28, numberType);
+	   }
+
+	   /**
+	    * Unlike initBotonA and initBotonZ, no alignment is set here, so this button keeps whatever
+	    * alignment it already had.
+	    */
+	   static Object initBotonE() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral32, whiteColorNum303, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral35, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral39, "E", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral40, blackColorNum304, numberType);
+	   }
+
+	   /**
+	    * Mirrors initBotonE, which also omits alignment. Adding alignment to one means adding it
+	    * to the other.
+	    */
+	   static Object initBotonEAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral32, whiteColorNum303, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral35, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral39, "E", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral40, blackColorNum304, numberType);
+	   }
+
+	   /**
+	    * Forwards to the component that setViewIntentE configures, after making this form current.
+	    */
+	   public Object BotónE$Click() throws Throwable {
+	      runtime.setThisForm();
+	      return runtime.callComponentMethod(eSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	   }
+
+	   public final ModuleMethod BotónPDFgastro$Click;
+
+	   /**
+	    * The two size pairs are written in this order: symbolLiteral25 near the start, heightSymbol
+	    * after the font settings, symbolLiteral27 after the image, and widthSymbol last. If any
+	    * setter throws, later sizes stay unset. This is also the only button here that uses
+	    * fifteenIntNum for its font size.
+	    */
+	   static Object initBotonPDFgastro() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral32, whiteColorNum310, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral25, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral35, fifteenIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, numberLiteral36, numberType);
+	      // The image is named by file name as text. Renaming the file means changing this string
+	      // and the one in initBotonPDFgastroAgain.
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, imageSymbol, "pdf.png", textType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral27, numberLiteral19, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral40, blackColorNum314, numberType);
+	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, numberLiteral36, numberType);
+	   }
+
+	   /**
+	    * Same ten setters, values and order as initBotonPDFgastro. Keep the two identical.
+	    */
+	   static Object initBotonPDFgastroAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral32, whiteColorNum310, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral25, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral35, fifteenIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, imageSymbol, "pdf.png", textType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral27, numberLiteral19, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral40, blackColorNum314, numberType);
+	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, numberLiteral36, numberType);
+	   }
+
+	   /**
+	    * Forwards to the component named by pdfGastroSymbol, after making this form current.
+	    */
+	   public Object BotónPDFgastro$Click() throws Throwable {
+	      runtime.setThisForm();
+	      return runtime.callComponentMethod(pdfGastroSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	   }
+
+	   /**
+	    * Configures the component the A button forwards its click to. The action string is the
+	    * standard Android view action, and the data URI is the page it is applied to. The action
+	    * is written before the data, so if the action setter throws, the URI keeps its old value.
+	    */
+	   static Object setViewIntentA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(aSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(aSymbol, dataUriSymbol, "https://food-blog.example/2019/09/a_12.html", textType);
+	   }
+
+	   /**
+	    * Same values as setViewIntentA. Repeating it is harmless, but a page change must be made
+	    * in both.
+	    */
+	   static Object setViewIntentAAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(aSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(aSymbol, dataUriSymbol, "https://food-blog.example/2019/09/a_12.html", textType);
+	   }
+
+	   /**
+	    * Same action and data pattern as setViewIntentA. Each of these targets differs only in its
+	    * symbol and its page.
+	    */
+	   static Object setViewIntentB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral43, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral43, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
+	   }
+
+	   static Object setViewIntentBAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral43, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral43, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
+	   }
+
+	   static Object setViewIntentC() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral55, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral55, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
+	   }
+
+	   static Object setViewIntentCAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral55, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral55, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
+	   }
+
+	   static Object setViewIntentD() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral65, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral65, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
+	   }
+
+	   static Object setViewIntentDAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral65, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral65, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
+	   }
+
+	   /**
+	    * The E button's click is forwarded to this target.
+	    */
+	   static Object setViewIntentE() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(eSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(eSymbol, dataUriSymbol, "https://food-blog.example/2019/09/e.html", textType);
+	   }
+
+	   static Object setViewIntentEAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(eSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(eSymbol, dataUriSymbol, "https://food-blog.example/2019/09/e.html", textType);
+	   }
+
+	   static Object setViewIntentF() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral75, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral75, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
+	   }
+
+	   static Object setViewIntentFAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral75, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral75, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
+	   }
+
+	   static Object setViewIntentG() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral85, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral85, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
+	   }
+
+	   static Object setViewIntentGAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral85, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral85, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
+	   }
+
+	   static Object setViewIntentH() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral95, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral95, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
+	   }
+
+	   static Object setViewIntentHAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral95, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral95, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
+	   }
+
+	   static Object setViewIntentI() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral105, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral105, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
+	   }
+
+	   static Object setViewIntentIAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral105, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral105, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
+	   }
+
+	   static Object setViewIntentJ() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral116, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral116, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
+	   }
+
+	   static Object setViewIntentJAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral116, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral116, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
+	   }
+
+	   static Object setViewIntentK() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral126, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral126, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
+	   }
+
+	   static Object setViewIntentKAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral126, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral126, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
+	   }
+
+	   static Object setViewIntentL() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral136, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral136, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
+	   }
+
+	   static Object setViewIntentLAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral136, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral136, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
+	   }
+
+	   static Object setViewIntentM() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral146, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral146, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
+	   }
+
+	   static Object setViewIntentMAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral146, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral146, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
+	   }
+
+	   static Object setViewIntentN() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral156, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral156, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
+	   }
+
+	   static Object setViewIntentNAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral156, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral156, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
+	   }
+
+	   /**
+	    * The page name for this symbol ends in n_12, much as aSymbol's ends in a_12. The page is
+	    * not always the bare symbol letter, so check both the symbol and the string when editing.
+	    */
+	   static Object setViewIntentN12() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral166, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral166, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
+	   }
+
+	   /**
+	    * Mirrors setViewIntentN12. Keep the page string identical in both.
+	    */
+	   static Object setViewIntentN12Again() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral166, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral166, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
+	   }
+
+	   static Object setViewIntentO() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral176, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral176, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
+	   }
+
+	   static Object setViewIntentOAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral176, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral176, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
+	   }
+
+	   static Object setViewIntentP() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral186, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral186, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
+	   }
+
+	   static Object setViewIntentPAgain() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolLiteral186, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(symbolLiteral186, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
+	   }
+
+
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  static ModuleMethod initThunk = null;
+  public LList events$Mnto$Mnregister;
+  public final ModuleMethod onCreate;
+  static final SimpleSymbol messageMethodSymbol;
+  static final SimpleSymbol globalVarSymbol;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+
+  /**
+   * The VIEW action is set before the data URI, and the result of the final property set is
+   * returned. The same pattern repeats in each setup method below.
+   */
+  static Object setupQLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral196, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral196, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
+  }
+
+  static Object setupQLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral196, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral196, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
+  }
+
+  static Object setupRLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral206, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral206, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
+  }
+
+  static Object setupRLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral206, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral206, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
+  }
+
+  static Object setupSLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral216, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral216, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
+  }
+
+  static Object setupSLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral216, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral216, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
+  }
+
+  static Object setupTLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral226, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral226, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
+  }
+
+  static Object setupTLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral226, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral226, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
+  }
+
+  static Object setupULink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral236, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral236, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
+  }
+
+  static Object setupULinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral236, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral236, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
+  }
+
+  static Object setupVLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(vSymbol, dataUriSymbol, "https://blog.example/2019/09/v.html", textType);
+  }
+
+  static Object setupVLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(vSymbol, dataUriSymbol, "https://blog.example/2019/09/v.html", textType);
+  }
+
+  static Object setupWLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(wSymbol, dataUriSymbol, "https://blog.example/2019/09/w.html", textType);
+  }
+
+  static Object setupWLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(wSymbol, dataUriSymbol, "https://blog.example/2019/09/w.html", textType);
+  }
+
+  static Object setupXLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(xSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(xSymbol, dataUriSymbol, "https://blog.example/2019/09/x.html", textType);
+  }
+
+  static Object setupXLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(xSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(xSymbol, dataUriSymbol, "https://blog.example/2019/09/x.html", textType);
+  }
+
+  static Object setupYLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ySymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(ySymbol, dataUriSymbol, "https://blog.example/2019/09/y.html", textType);
+  }
+
+  static Object setupYLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ySymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(ySymbol, dataUriSymbol, "https://blog.example/2019/09/y.html", textType);
+  }
+
+  static Object setupZLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(zSymbol, dataUriSymbol, "https://blog.example/2019/09/z.html", textType);
+  }
+
+  static Object setupZLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(zSymbol, dataUriSymbol, "https://blog.example/2019/09/z.html", textType);
+  }
+
+  /**
+   * This follows the same action-then-data order as the setup methods above.
+   */
+  static Object setupPdfLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, dataUriSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID", textType);
+  }
+
+  static Object setupPdfLinkThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, dataUriSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID", textType);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate so it is already in effect while the base form
+    // builds itself.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // This works out as (1 + 0) & 1 = 1 when the environment is present and (1 + 1) & 1 = 0 when
+    // it is null.
+    int isNull = this.form$Mnenvironment == null ? 1 : 0;
+    // true only when the form environment exists
+    boolean bound = (1 + isNull & 1) != 0;
+    // isBound is only asked when the environment exists, so a null environment yields defaultValue
+    // instead of throwing.
+    bound = bound ? this.form$Mnenvironment.isBound(symbol) : bound;
+    if (bound) {
+      return this.form$Mnenvironment.get(symbol);
+    }
+    return defaultValue;
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // This needs form$Mnenvironment to be set; unlike lookupInFormEnvironment there is no null
+    // check.
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Entries are prepended, so the newest is first. $define reads each entry with car for the
+    // component and cdr for the event.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Each descriptor is (container type name initThunk): $define reads car, cadr, caddr and
+    // cadddr in that layout. The container and name must be Symbols or creation throws WrongType.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    // Entries are (var valueThunk); var must be a Symbol when $define evaluates it.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Thunks are forced in the order added, once, during $define.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object message) {
+    // A null message is passed to RetValManager as null rather than "null".
+    message = message == null ? null : message.toString();
+    RetValManager.sendError((String)message);
+  }
+
+  public void processException(Object exception) {
+    try {
+      // The message comes from invoking the exception's named part, and it may be null. Errors
+      // that are not YailRuntimeError are labelled "Runtime Error".
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageMethodSymbol));
+      String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+    } catch (Throwable throwable) {
+      // Failures while building the alert are rethrown rather than swallowed.
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = this.lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        }
+        catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
+          boolean isForm = this == componentObject;
+          // PermissionDenied is raised for every failing component event, and for form events
+          // other than PermissionNeeded. A PermissionException thrown by the form's own
+          // PermissionNeeded handler goes to processException instead.
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          } else {
+            this.processException(permissionException);
+          }
+          // Any exception from the handler makes the event count as unhandled.
+          handled = false;
+        }
+        catch (Throwable throwable) {
+          this.androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          this.processException(throwable);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isForm = true;
+    // Handler names follow "any$<class>$<event>", so a Button firing Click looks up
+    // any$Button$Click.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    // A FALSE lookup result means no generic handler exists, and the event is dropped silently.
+    if (handler != Boolean.FALSE) {
+      try {
+        // Arguments passed to the handler are the component, the notAlreadyHandled flag as a
+        // Scheme boolean, then the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this != componentObject) {
+          isForm = false;
+        }
+        // This uses the same rule as dispatchEvent: PermissionDenied unless the form itself is
+        // failing its PermissionNeeded event.
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+        } else {
+          this.processException(permissionException);
+        }
+      }
+      catch (Throwable throwable) {
+        this.androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        this.processException(throwable);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null name or event is passed on as null to makeFullEventName.
+    componentName = componentName == null ? null : componentName.toString();
+    componentName = EventDispatcher.makeFullEventName((String)componentName, eventName != null ? eventName.toString() : null);
+    componentName = misc.string$To$Symbol((CharSequence)componentName);
+    return this.lookupInFormEnvironment((Symbol)componentName);
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme must be the default language before run() evaluates the form's definitions.
+      Language.setDefaults(Scheme.getInstance());
+      // A failure in run() is reported but not rethrown, so the form still registers itself and
+      // creates whatever was queued.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Electro = this;
+      addToFormEnvironment(formComponent, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // Events are registered in reverse order of addToEvents, since that list is built by
+      // prepending. Each entry is a (component . event) pair.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)rest;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Every queue was built by prepending, so reversing restores the order in which entries
+        // were added. Containers therefore are created before the components that name them.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // This is queued after the reversed component snapshot is taken, and it becomes the last
+        // global variable evaluated.
+        addToGlobalVars(globalVarSymbol, initThunk);
+        Pair thunkPair;
+        // Do-after-creation thunks are forced before any component exists.
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList componentDescriptors = components;
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed with its container object as the single argument. It is
+          // then stored both as a field of this form and in the form environment.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // Globals are evaluated after all components exist, so value thunks may refer to
+        // components. Each thunk runs exactly once.
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        componentDescriptors = components;
+        Pair initPair;
+        // Per-component init thunks run after all globals are set; a FALSE thunk means nothing to
+        // run.
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object componentInitThunk = lists.cadddr.apply1(componentInfo);
+          if (componentInitThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(componentInitThunk);
+          }
+        }
+        Pair initializePair;
+        // callInitialize is the last pass and only starts after every init thunk has run.
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Every element must be a Symbol, otherwise WrongType names symbol->string. For symbols a and b
+   * the result is the symbol ab.
+   */
+  public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
+    LList symbols = LList.makeList(objectArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, car);
+      }
+      // Names are collected by prepending and reversed in place afterwards, which keeps the input
+      // order.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence)joined;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object nullThunk() {
+    return null;
+  }
+
+  public ActivityStarter T;
+  
+  // Runs the module body under the current call context, discarding its output.
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Keep the caller's consumer; the body runs against VoidConsumer instead.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable exception = null;
+    try {
+      run($ctx);
+    } catch (Throwable ex) {
+      exception = ex;
+    } 
+    // Catching every Throwable ensures cleanup always runs and receives the saved consumer plus
+    // any failure from the body.
+    ModuleBody.runCleanup($ctx, exception, $result);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
 }
