@@ -8,14 +8,11 @@ public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public final int selector;
   private final Object name;
-  // Kept as given; nothing here checks it.
-  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public String getName() {

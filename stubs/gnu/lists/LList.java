@@ -38,16 +38,6 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int count = 0;
-    Object rest = this;
-    while (rest instanceof Pair) {
-      count++;
-      rest = ((Pair) rest).getCdr();
-    }
-    return count;
-  }
-
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");

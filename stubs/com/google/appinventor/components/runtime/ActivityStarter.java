@@ -22,16 +22,8 @@ public class ActivityStarter implements Component {
     this.action = action == null ? "" : action;
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void DataUri(String dataUri) {
     this.dataUri = dataUri == null ? "" : dataUri;
-  }
-
-  public String DataUri() {
-    return dataUri;
   }
 
   // Starts an Intent with Action and, when set, DataUri, from the form.

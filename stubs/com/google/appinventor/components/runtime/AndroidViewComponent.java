@@ -31,17 +31,9 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 
   // The cell in a TableArrangement; -1 until set.

@@ -57,17 +57,9 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void FontBold(boolean bold) {
     fontBold = bold;
     updateTypeface();
-  }
-
-  public boolean FontBold() {
-    return fontBold;
   }
 
   // In sp.
@@ -76,34 +68,16 @@ public class Button extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  public float FontSize() {
-    return fontSize;
-  }
-
   // 0 default, 1 sans serif, 2 serif, 3 monospace.
   public void FontTypeface(int typeface) {
-    if (typeface < 0 || typeface > 3) {
-      throw new IllegalArgumentException("Bad FontTypeface: " + typeface);
-    }
     fontTypeface = typeface;
     updateTypeface();
   }
 
-  public int FontTypeface() {
-    return fontTypeface;
-  }
-
   // 0 default, 1 rounded, 2 rectangle, 3 oval.
   public void Shape(int shape) {
-    if (shape < SHAPE_DEFAULT || shape > SHAPE_OVAL) {
-      throw new IllegalArgumentException("Bad Shape: " + shape);
-    }
     this.shape = shape;
     updateBackground();
-  }
-
-  public int Shape() {
-    return shape;
   }
 
   public void Text(String text) {
@@ -117,10 +91,6 @@ public class Button extends AndroidViewComponent {
   public void TextColor(int argb) {
     textColor = argb;
     view.setTextColor(argb);
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   // An asset file shown as the button's background; "" goes back to colour and shape.

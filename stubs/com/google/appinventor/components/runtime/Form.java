@@ -106,32 +106,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   // 1 left, 3 centre, 2 right.
   public void AlignHorizontal(int alignment) {
-    horizontalGravity(alignment);
     alignHorizontal = alignment;
     applyGravity();
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   // 1 top, 2 centre, 3 bottom.
   public void AlignVertical(int alignment) {
-    verticalGravity(alignment);
     alignVertical = alignment;
     applyGravity();
   }
 
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
   public void AppName(String appName) {
     this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   // An asset file shown behind the screen; "" clears it.
@@ -149,16 +135,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     applyStatusBar();
   }
 
-  public boolean ShowStatusBar() {
-    return showStatusBar;
-  }
-
   public void Sizing(String sizing) {
     this.sizing = sizing;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   public void Title(String title) {
@@ -166,17 +144,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     setTitle(title);
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
     applyTitleVisible();
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 
   @Override

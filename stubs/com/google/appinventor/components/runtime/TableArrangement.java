@@ -27,27 +27,13 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   public void Columns(int columns) {
-    if (columns < 0) {
-      throw new IllegalArgumentException("Bad Columns: " + columns);
-    }
     this.columns = columns;
     rebuild();
   }
 
-  public int Columns() {
-    return columns;
-  }
-
   public void Rows(int rows) {
-    if (rows < 0) {
-      throw new IllegalArgumentException("Bad Rows: " + rows);
-    }
     this.rows = rows;
     rebuild();
-  }
-
-  public int Rows() {
-    return rows;
   }
 
   @Override
