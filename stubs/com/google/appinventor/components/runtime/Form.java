@@ -13,7 +13,6 @@ import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
   private static final String LOG_TAG = "Form";
@@ -72,29 +71,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   // Calls the component's public Initialize() when it has one.
-  public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method initialize;
+  public void callInitialize(Object component) throws Throwable {
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
+      // Nothing to initialize.
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
+      throw e.getCause();
     }
   }
 
