@@ -44,41 +44,8 @@ public class Invoke {
         + (arg == null ? "null" : arg.getClass().getName()));
   }
 
+  // Every component takes its container, an object, so a primitive parameter accepts nothing.
   private static boolean accepts(Class<?> param, Object arg) {
-    if (arg == null) {
-      return !param.isPrimitive();
-    }
-    return box(param).isInstance(arg);
-  }
-
-  private static Class<?> box(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    if (type == int.class) {
-      return Integer.class;
-    }
-    if (type == long.class) {
-      return Long.class;
-    }
-    if (type == boolean.class) {
-      return Boolean.class;
-    }
-    if (type == double.class) {
-      return Double.class;
-    }
-    if (type == float.class) {
-      return Float.class;
-    }
-    if (type == char.class) {
-      return Character.class;
-    }
-    if (type == short.class) {
-      return Short.class;
-    }
-    if (type == byte.class) {
-      return Byte.class;
-    }
-    return Void.class;
+    return arg == null ? !param.isPrimitive() : param.isInstance(arg);
   }
 }
