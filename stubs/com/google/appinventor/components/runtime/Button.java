@@ -37,6 +37,9 @@ public class Button extends AndroidViewComponent {
     view = new android.widget.Button(container.$form());
     defaultBackground = view.getBackground();
     view.setTextSize(fontSize);
+    // Automatic width is the content's: drop the widget theme's minimum width.
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
     textColor = view.getCurrentTextColor();
     view.setOnClickListener(v -> Click());
     container.$add(this);

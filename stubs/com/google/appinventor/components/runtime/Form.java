@@ -139,7 +139,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView());
+    // Automatic size, so that the screen's alignment places the component.
+    root.addView(component.getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     rebuild();
   }
 
-  // Lays out rows x columns cells: each child at its cell, a placeholder elsewhere.
+  // Lays out rows x columns cells: each child at its cell, an empty Space elsewhere.
   // When two children claim one cell, the one added first keeps it.
   private void rebuild() {
     for (int r = 0; r < table.getChildCount(); r++) {
@@ -72,7 +73,11 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       TableRow row = new TableRow(table.getContext());
       for (int c = 0; c < columns; c++) {
         View cell = cells[r][c];
-        row.addView(cell != null ? cell : new View(table.getContext()));
+        View view = cell != null ? cell : new Space(table.getContext());
+        ViewGroup.LayoutParams size = view.getLayoutParams();
+        // The row's own params, keeping the size: plain params would give the cell no column.
+        row.addView(view, size == null ? new TableRow.LayoutParams()
+            : new TableRow.LayoutParams(size.width, size.height));
       }
       table.addView(row);
     }
