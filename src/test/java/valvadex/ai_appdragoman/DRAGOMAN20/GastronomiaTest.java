@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -48,8 +51,29 @@ public class GastronomiaTest {
     return ((TableRow) table.getChildAt(row)).getChildAt(column);
   }
 
+  // The view's bounds in the window, after layout.
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  private void assertShowsWhole(View view) {
+    Rect box = onScreen(view);
+    View window = form.getWindow().getDecorView();
+    assertFalse(box.isEmpty());
+    assertTrue(box.toString(), new Rect(0, 0, window.getWidth(), window.getHeight()).contains(box));
+  }
+
+  // A finger down and up at the view's centre on the screen.
   private Intent tap(View view) {
-    view.performClick();
+    Rect box = onScreen(view);
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      form.getWindow().getDecorView().dispatchTouchEvent(
+          MotionEvent.obtain(now, now, action, box.exactCenterX(), box.exactCenterY(), 0));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
     return shadowOf(form.getApplication()).getNextStartedActivity();
   }
 
@@ -89,9 +113,16 @@ public class GastronomiaTest {
       for (int c = 0; c < rows[r].length(); c++) {
         TextView button = (TextView) ((android.view.ViewGroup) cell(c, r)).getChildAt(0);
         assertEquals("column " + c + ", row " + r, rows[r].substring(c, c + 1), button.getText());
+        assertShowsWhole(button);
       }
     }
     assertSame(form.BotónPDFgastro.getView(), cell(3, 5));
+    assertShowsWhole(cell(3, 5));
+    assertEquals(onScreen(cell(3, 0)).left, onScreen(cell(3, 5)).left);
+    // Centred: the cells leave equal margins left and right, and top and bottom.
+    View window = form.getWindow().getDecorView();
+    assertEquals(onScreen(cell(0, 0)).left, window.getWidth() - onScreen(cell(4, 0)).right);
+    assertEquals(onScreen(cell(0, 0)).top, window.getHeight() - onScreen(cell(0, 5)).bottom);
     assertFalse(form.getActionBar() != null && form.getActionBar().isShowing());
   }
 
