@@ -2709,6 +2709,8 @@ public class gastronomia extends Form implements Runnable {
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
+  // The constructor points this at fn170Method, the null-value thunk, before onCreate runs
+  // $define, which queues it as the value of the last global variable.
   static ModuleMethod initThunk = null;
   public LList events$Mnto$Mnregister;
   public final ModuleMethod onCreate;
