@@ -334,7 +334,7 @@ public class gastronomia extends Form implements Runnable {
 	/**
 	 * The counter runs on without a break through the named constants: botonPDFgastroClickSymbol
 	 * is 318, pdfGastroSymbol 317, buttonClassName316, widthSymbol 315, blackColorNum314,
-	 * imageSymbol 313, heightSymbol 312, fifteenIntNum 311 and whiteColorNum310.
+	 * imageSymbol 313, heightSymbol 312, fifteenIntNum 311 and transparentColorNum310.
 	 */
 	static final SimpleSymbol botonPDFgastroClickSymbol;
 	static final SimpleSymbol pdfGastroSymbol;
@@ -348,7 +348,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol imageSymbol;
 	static final SimpleSymbol heightSymbol;
 	static final IntNum fifteenIntNum;
-	static final IntNum whiteColorNum310;
+	static final IntNum transparentColorNum310;
 	static final SimpleSymbol botonPDFgastroSymbol;
 	static final FString buttonClassName308;
 	/**
@@ -362,7 +362,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol eSymbol;
 	static final FString buttonClassName305;
 	static final IntNum blackColorNum304;
-	static final IntNum whiteColorNum303;
+	static final IntNum transparentColorNum303;
 	static final SimpleSymbol botonESymbol;
 	static final FString buttonClassName301;
 	static final FString horizontalArrangementClassName300;
@@ -376,7 +376,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol aSymbol;
 	static final FString buttonClassName295;
 	static final IntNum blackColorNum294;
-	static final IntNum whiteColorNum293;
+	static final IntNum transparentColorNum293;
 	static final SimpleSymbol botonASymbol;
 	static final FString buttonClassName291;
 	static final FString horizontalArrangementClassName290;
@@ -386,7 +386,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol zSymbol;
 	static final FString buttonClassName285;
 	static final IntNum blackColorNum284;
-	static final IntNum whiteColorNum283;
+	static final IntNum transparentColorNum283;
 	static final SimpleSymbol botonZSymbol;
 	static final FString buttonClassName281;
 	static final FString horizontalArrangementClassName280;
@@ -396,7 +396,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol ySymbol;
 	static final FString buttonClassName275;
 	static final IntNum blackColorNum274;
-	static final IntNum whiteColorNum273;
+	static final IntNum transparentColorNum273;
 	static final SimpleSymbol botonYSymbol;
 	static final FString buttonClassName271;
 	static final FString horizontalArrangementClassName270;
@@ -406,7 +406,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol xSymbol;
 	static final FString buttonClassName265;
 	static final IntNum blackColorNum264;
-	static final IntNum whiteColorNum263;
+	static final IntNum transparentColorNum263;
 	static final SimpleSymbol botonXSymbol;
 	static final FString buttonClassName261;
 	static final FString horizontalArrangementClassName260;
@@ -416,7 +416,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol wSymbol;
 	static final FString buttonClassName255;
 	static final IntNum blackColorNum254;
-	static final IntNum whiteColorNum253;
+	static final IntNum transparentColorNum253;
 	static final SimpleSymbol botonWSymbol;
 	static final FString buttonClassName251;
 	static final FString horizontalArrangementClassName250;
@@ -426,7 +426,7 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol vSymbol;
 	static final FString buttonClassName245;
 	static final IntNum blackColorNum244;
-	static final IntNum whiteColorNum243;
+	static final IntNum transparentColorNum243;
 	static final SimpleSymbol botonVSymbol;
 	static final FString buttonClassName241;
 	static final FString horizontalArrangementClassName240;
@@ -435,239 +435,239 @@ public class gastronomia extends Form implements Runnable {
 	 * from 239. Most of this run repeats one ten-field cycle: symbol, string, symbol, symbol,
 	 * string, number, number, symbol, string, string. For example, 239 to 230 form one cycle.
 	 */
-	static final SimpleSymbol symbolLiteral239;
-	static final FString stringLiteral238;
-	static final SimpleSymbol symbolLiteral237;
-	static final SimpleSymbol symbolLiteral236;
-	static final FString stringLiteral235;
-	static final IntNum numberLiteral234;
-	static final IntNum numberLiteral233;
-	static final SimpleSymbol symbolLiteral232;
-	static final FString stringLiteral231;
-	static final FString stringLiteral230;
-	static final SimpleSymbol symbolLiteral229;
-	static final FString stringLiteral228;
-	static final SimpleSymbol symbolLiteral227;
-	static final SimpleSymbol symbolLiteral226;
-	static final FString stringLiteral225;
-	static final IntNum numberLiteral224;
-	static final IntNum numberLiteral223;
-	static final SimpleSymbol symbolLiteral222;
-	static final FString stringLiteral221;
-	static final FString stringLiteral220;
-	static final SimpleSymbol symbolLiteral219;
-	static final FString stringLiteral218;
-	static final SimpleSymbol symbolLiteral217;
-	static final SimpleSymbol symbolLiteral216;
-	static final FString stringLiteral215;
-	static final IntNum numberLiteral214;
-	static final IntNum numberLiteral213;
-	static final SimpleSymbol symbolLiteral212;
-	static final FString stringLiteral211;
-	static final FString stringLiteral210;
-	static final SimpleSymbol symbolLiteral209;
-	static final FString stringLiteral208;
-	static final SimpleSymbol symbolLiteral207;
-	static final SimpleSymbol symbolLiteral206;
-	static final FString stringLiteral205;
-	static final IntNum numberLiteral204;
-	static final IntNum numberLiteral203;
-	static final SimpleSymbol symbolLiteral202;
-	static final FString stringLiteral201;
-	static final FString stringLiteral200;
-	static final SimpleSymbol symbolLiteral199;
-	static final FString stringLiteral198;
-	static final SimpleSymbol symbolLiteral197;
-	static final SimpleSymbol symbolLiteral196;
-	static final FString stringLiteral195;
-	static final IntNum numberLiteral194;
-	static final IntNum numberLiteral193;
-	static final SimpleSymbol symbolLiteral192;
-	static final FString stringLiteral191;
-	static final FString stringLiteral190;
-	static final SimpleSymbol symbolLiteral189;
-	static final FString stringLiteral188;
-	static final SimpleSymbol symbolLiteral187;
-	static final SimpleSymbol symbolLiteral186;
-	static final FString stringLiteral185;
-	static final IntNum numberLiteral184;
-	static final IntNum numberLiteral183;
-	static final SimpleSymbol symbolLiteral182;
-	static final FString stringLiteral181;
-	static final FString stringLiteral180;
-	static final SimpleSymbol symbolLiteral179;
-	static final FString stringLiteral178;
-	static final SimpleSymbol symbolLiteral177;
-	static final SimpleSymbol symbolLiteral176;
-	static final FString stringLiteral175;
-	static final IntNum numberLiteral174;
-	static final IntNum numberLiteral173;
-	static final SimpleSymbol symbolLiteral172;
-	static final FString stringLiteral171;
-	static final FString stringLiteral170;
-	static final SimpleSymbol symbolLiteral169;
-	static final FString stringLiteral168;
-	static final SimpleSymbol symbolLiteral167;
-	static final SimpleSymbol symbolLiteral166;
-	static final FString stringLiteral165;
-	static final IntNum numberLiteral164;
-	static final IntNum numberLiteral163;
-	static final SimpleSymbol symbolLiteral162;
-	static final FString stringLiteral161;
-	static final FString stringLiteral160;
-	static final SimpleSymbol symbolLiteral159;
-	static final FString stringLiteral158;
-	static final SimpleSymbol symbolLiteral157;
-	static final SimpleSymbol symbolLiteral156;
-	static final FString stringLiteral155;
-	static final IntNum numberLiteral154;
-	static final IntNum numberLiteral153;
-	static final SimpleSymbol symbolLiteral152;
-	static final FString stringLiteral151;
-	static final FString stringLiteral150;
-	static final SimpleSymbol symbolLiteral149;
-	static final FString stringLiteral148;
-	static final SimpleSymbol symbolLiteral147;
-	static final SimpleSymbol symbolLiteral146;
-	static final FString stringLiteral145;
-	static final IntNum numberLiteral144;
-	static final IntNum numberLiteral143;
-	static final SimpleSymbol symbolLiteral142;
-	static final FString stringLiteral141;
-	static final FString stringLiteral140;
-	static final SimpleSymbol symbolLiteral139;
-	static final FString stringLiteral138;
-	static final SimpleSymbol symbolLiteral137;
-	static final SimpleSymbol symbolLiteral136;
-	static final FString stringLiteral135;
-	static final IntNum numberLiteral134;
-	static final IntNum numberLiteral133;
-	static final SimpleSymbol symbolLiteral132;
-	static final FString stringLiteral131;
-	static final FString stringLiteral130;
-	static final SimpleSymbol symbolLiteral129;
-	static final FString stringLiteral128;
-	static final SimpleSymbol symbolLiteral127;
-	static final SimpleSymbol symbolLiteral126;
-	static final FString stringLiteral125;
-	static final IntNum numberLiteral124;
-	static final IntNum numberLiteral123;
-	static final SimpleSymbol symbolLiteral122;
-	static final FString stringLiteral121;
-	static final FString stringLiteral120;
-	static final SimpleSymbol symbolLiteral119;
-	static final FString stringLiteral118;
-	static final SimpleSymbol symbolLiteral117;
-	static final SimpleSymbol symbolLiteral116;
-	static final FString stringLiteral115;
-	static final IntNum numberLiteral114;
-	static final IntNum numberLiteral113;
-	static final SimpleSymbol symbolLiteral112;
-	static final FString stringLiteral111;
-	static final FString stringLiteral110;
+	static final SimpleSymbol horizontalArrangement31Symbol;
+	static final FString horizontalArrangementClassName238;
+	static final SimpleSymbol botonUClickSymbol;
+	static final SimpleSymbol uSymbol;
+	static final FString buttonClassName235;
+	static final IntNum blackColorNum234;
+	static final IntNum transparentColorNum233;
+	static final SimpleSymbol botonUSymbol;
+	static final FString buttonClassName231;
+	static final FString horizontalArrangementClassName230;
+	static final SimpleSymbol horizontalArrangement30Symbol;
+	static final FString horizontalArrangementClassName228;
+	static final SimpleSymbol botonTClickSymbol;
+	static final SimpleSymbol tSymbol;
+	static final FString buttonClassName225;
+	static final IntNum blackColorNum224;
+	static final IntNum transparentColorNum223;
+	static final SimpleSymbol botonTSymbol;
+	static final FString buttonClassName221;
+	static final FString horizontalArrangementClassName220;
+	static final SimpleSymbol horizontalArrangement29Symbol;
+	static final FString horizontalArrangementClassName218;
+	static final SimpleSymbol botonSClickSymbol;
+	static final SimpleSymbol sSymbol;
+	static final FString buttonClassName215;
+	static final IntNum blackColorNum214;
+	static final IntNum transparentColorNum213;
+	static final SimpleSymbol botonSSymbol;
+	static final FString buttonClassName211;
+	static final FString horizontalArrangementClassName210;
+	static final SimpleSymbol horizontalArrangement28Symbol;
+	static final FString horizontalArrangementClassName208;
+	static final SimpleSymbol botonRClickSymbol;
+	static final SimpleSymbol rSymbol;
+	static final FString buttonClassName205;
+	static final IntNum blackColorNum204;
+	static final IntNum transparentColorNum203;
+	static final SimpleSymbol botonRSymbol;
+	static final FString buttonClassName201;
+	static final FString horizontalArrangementClassName200;
+	static final SimpleSymbol horizontalArrangement27Symbol;
+	static final FString horizontalArrangementClassName198;
+	static final SimpleSymbol botonQClickSymbol;
+	static final SimpleSymbol qSymbol;
+	static final FString buttonClassName195;
+	static final IntNum blackColorNum194;
+	static final IntNum transparentColorNum193;
+	static final SimpleSymbol botonQSymbol;
+	static final FString buttonClassName191;
+	static final FString horizontalArrangementClassName190;
+	static final SimpleSymbol horizontalArrangement26Symbol;
+	static final FString horizontalArrangementClassName188;
+	static final SimpleSymbol botonPClickSymbol;
+	static final SimpleSymbol pSymbol;
+	static final FString buttonClassName185;
+	static final IntNum blackColorNum184;
+	static final IntNum transparentColorNum183;
+	static final SimpleSymbol botonPSymbol;
+	static final FString buttonClassName181;
+	static final FString horizontalArrangementClassName180;
+	static final SimpleSymbol horizontalArrangement25Symbol;
+	static final FString horizontalArrangementClassName178;
+	static final SimpleSymbol botonOClickSymbol;
+	static final SimpleSymbol oSymbol;
+	static final FString buttonClassName175;
+	static final IntNum blackColorNum174;
+	static final IntNum transparentColorNum173;
+	static final SimpleSymbol botonOSymbol;
+	static final FString buttonClassName171;
+	static final FString horizontalArrangementClassName170;
+	static final SimpleSymbol horizontalArrangement24Symbol;
+	static final FString horizontalArrangementClassName168;
+	static final SimpleSymbol botonÑClickSymbol;
+	static final SimpleSymbol ñSymbol;
+	static final FString buttonClassName165;
+	static final IntNum blackColorNum164;
+	static final IntNum transparentColorNum163;
+	static final SimpleSymbol botonÑSymbol;
+	static final FString buttonClassName161;
+	static final FString horizontalArrangementClassName160;
+	static final SimpleSymbol horizontalArrangement22Symbol;
+	static final FString horizontalArrangementClassName158;
+	static final SimpleSymbol botonNClickSymbol;
+	static final SimpleSymbol nSymbol;
+	static final FString buttonClassName155;
+	static final IntNum blackColorNum154;
+	static final IntNum transparentColorNum153;
+	static final SimpleSymbol botonNSymbol;
+	static final FString buttonClassName151;
+	static final FString horizontalArrangementClassName150;
+	static final SimpleSymbol horizontalArrangement21Symbol;
+	static final FString horizontalArrangementClassName148;
+	static final SimpleSymbol botonMClickSymbol;
+	static final SimpleSymbol mSymbol;
+	static final FString buttonClassName145;
+	static final IntNum blackColorNum144;
+	static final IntNum transparentColorNum143;
+	static final SimpleSymbol botonMSymbol;
+	static final FString buttonClassName141;
+	static final FString horizontalArrangementClassName140;
+	static final SimpleSymbol horizontalArrangement20Symbol;
+	static final FString horizontalArrangementClassName138;
+	static final SimpleSymbol botonLClickSymbol;
+	static final SimpleSymbol lSymbol;
+	static final FString buttonClassName135;
+	static final IntNum blackColorNum134;
+	static final IntNum transparentColorNum133;
+	static final SimpleSymbol botonLSymbol;
+	static final FString buttonClassName131;
+	static final FString horizontalArrangementClassName130;
+	static final SimpleSymbol horizontalArrangement19Symbol;
+	static final FString horizontalArrangementClassName128;
+	static final SimpleSymbol botonKClickSymbol;
+	static final SimpleSymbol kSymbol;
+	static final FString buttonClassName125;
+	static final IntNum blackColorNum124;
+	static final IntNum transparentColorNum123;
+	static final SimpleSymbol botonKSymbol;
+	static final FString buttonClassName121;
+	static final FString horizontalArrangementClassName120;
+	static final SimpleSymbol horizontalArrangement18Symbol;
+	static final FString horizontalArrangementClassName118;
+	static final SimpleSymbol botonJClickSymbol;
+	static final SimpleSymbol jSymbol;
+	static final FString buttonClassName115;
+	static final IntNum blackColorNum114;
+	static final IntNum transparentColorNum113;
+	static final SimpleSymbol botonJSymbol;
+	static final FString buttonClassName111;
+	static final FString horizontalArrangementClassName110;
 	/**
 	 * A lone number at 109 shifts the cycle by one. From here the repeat starts with a symbol
 	 * followed by a string. Code that counts fields by position within the cycle has to allow for
 	 * this shift.
 	 */
-	static final IntNum numberLiteral109;
-	static final SimpleSymbol symbolLiteral108;
-	static final FString stringLiteral107;
-	static final SimpleSymbol symbolLiteral106;
-	static final SimpleSymbol symbolLiteral105;
-	static final FString stringLiteral104;
-	static final IntNum numberLiteral103;
-	static final IntNum numberLiteral102;
-	static final SimpleSymbol symbolLiteral101;
-	static final FString stringLiteral100;
-	static final FString stringLiteral99;
-	static final SimpleSymbol symbolLiteral98;
-	static final FString stringLiteral97;
-	static final SimpleSymbol symbolLiteral96;
-	static final SimpleSymbol symbolLiteral95;
-	static final FString stringLiteral94;
-	static final IntNum numberLiteral93;
-	static final IntNum numberLiteral92;
-	static final SimpleSymbol symbolLiteral91;
-	static final FString stringLiteral90;
-	static final FString stringLiteral89;
-	static final SimpleSymbol symbolLiteral88;
-	static final FString stringLiteral87;
-	static final SimpleSymbol symbolLiteral86;
-	static final SimpleSymbol symbolLiteral85;
-	static final FString stringLiteral84;
-	static final IntNum numberLiteral83;
-	static final IntNum numberLiteral82;
-	static final SimpleSymbol symbolLiteral81;
-	static final FString stringLiteral80;
-	static final FString stringLiteral79;
-	static final SimpleSymbol symbolLiteral78;
-	static final FString stringLiteral77;
-	static final SimpleSymbol symbolLiteral76;
-	static final SimpleSymbol symbolLiteral75;
-	static final FString stringLiteral74;
-	static final IntNum numberLiteral73;
-	static final IntNum numberLiteral72;
-	static final SimpleSymbol symbolLiteral71;
-	static final FString stringLiteral70;
-	static final FString stringLiteral69;
-	static final SimpleSymbol symbolLiteral68;
-	static final FString stringLiteral67;
-	static final SimpleSymbol symbolLiteral66;
-	static final SimpleSymbol symbolLiteral65;
-	static final FString stringLiteral64;
-	static final IntNum numberLiteral63;
-	static final IntNum numberLiteral62;
-	static final SimpleSymbol symbolLiteral61;
-	static final FString stringLiteral60;
-	static final FString stringLiteral59;
-	static final SimpleSymbol symbolLiteral58;
-	static final FString stringLiteral57;
-	static final SimpleSymbol symbolLiteral56;
-	static final SimpleSymbol symbolLiteral55;
-	static final FString stringLiteral54;
-	static final IntNum numberLiteral53;
-	static final IntNum numberLiteral52;
-	static final SimpleSymbol symbolLiteral51;
-	static final FString stringLiteral50;
-	static final FString stringLiteral49;
-	static final SimpleSymbol symbolLiteral48;
-	static final FString stringLiteral47;
-	static final SimpleSymbol symbolLiteral46;
-	static final SimpleSymbol symbolLiteral45;
+	static final IntNum fourIntNum;
+	static final SimpleSymbol horizontalArrangement17Symbol;
+	static final FString horizontalArrangementClassName107;
+	static final SimpleSymbol botonIClickSymbol;
+	static final SimpleSymbol iSymbol;
+	static final FString buttonClassName104;
+	static final IntNum blackColorNum103;
+	static final IntNum transparentColorNum102;
+	static final SimpleSymbol botonISymbol;
+	static final FString buttonClassName100;
+	static final FString horizontalArrangementClassName99;
+	static final SimpleSymbol horizontalArrangement16Symbol;
+	static final FString horizontalArrangementClassName97;
+	static final SimpleSymbol botonHClickSymbol;
+	static final SimpleSymbol hSymbol;
+	static final FString buttonClassName94;
+	static final IntNum blackColorNum93;
+	static final IntNum transparentColorNum92;
+	static final SimpleSymbol botonHSymbol;
+	static final FString buttonClassName90;
+	static final FString horizontalArrangementClassName89;
+	static final SimpleSymbol horizontalArrangement15Symbol;
+	static final FString horizontalArrangementClassName87;
+	static final SimpleSymbol botonGClickSymbol;
+	static final SimpleSymbol gSymbol;
+	static final FString buttonClassName84;
+	static final IntNum blackColorNum83;
+	static final IntNum transparentColorNum82;
+	static final SimpleSymbol botonGSymbol;
+	static final FString buttonClassName80;
+	static final FString horizontalArrangementClassName79;
+	static final SimpleSymbol horizontalArrangement14Symbol;
+	static final FString horizontalArrangementClassName77;
+	static final SimpleSymbol botonFClickSymbol;
+	static final SimpleSymbol fSymbol;
+	static final FString buttonClassName74;
+	static final IntNum blackColorNum73;
+	static final IntNum transparentColorNum72;
+	static final SimpleSymbol botonFSymbol;
+	static final FString buttonClassName70;
+	static final FString horizontalArrangementClassName69;
+	static final SimpleSymbol horizontalArrangement13Symbol;
+	static final FString horizontalArrangementClassName67;
+	static final SimpleSymbol botonDClickSymbol;
+	static final SimpleSymbol dSymbol;
+	static final FString buttonClassName64;
+	static final IntNum blackColorNum63;
+	static final IntNum transparentColorNum62;
+	static final SimpleSymbol botonDSymbol;
+	static final FString buttonClassName60;
+	static final FString horizontalArrangementClassName59;
+	static final SimpleSymbol horizontalArrangement11Symbol;
+	static final FString horizontalArrangementClassName57;
+	static final SimpleSymbol botonCClickSymbol;
+	static final SimpleSymbol cSymbol;
+	static final FString buttonClassName54;
+	static final IntNum blackColorNum53;
+	static final IntNum transparentColorNum52;
+	static final SimpleSymbol botonCSymbol;
+	static final FString buttonClassName50;
+	static final FString horizontalArrangementClassName49;
+	static final SimpleSymbol horizontalArrangement10Symbol;
+	static final FString horizontalArrangementClassName47;
+	static final SimpleSymbol clickSymbol;
+	static final SimpleSymbol botonBClickSymbol;
 	/**
 	 * The last stretch, 45 down to 17, follows no fixed cycle. Check each field's type by its
 	 * declaration instead of inferring it from its neighbours.
 	 */
-	static final SimpleSymbol symbolLiteral44;
-	static final SimpleSymbol symbolLiteral43;
-	static final FString stringLiteral42;
-	static final IntNum numberLiteral41;
-	static final SimpleSymbol symbolLiteral40;
-	static final SimpleSymbol symbolLiteral39;
-	static final SimpleSymbol symbolLiteral38;
-	static final SimpleSymbol symbolLiteral37;
-	static final IntNum numberLiteral36;
-	static final SimpleSymbol symbolLiteral35;
-	static final SimpleSymbol symbolLiteral34;
-	static final IntNum numberLiteral33;
-	static final SimpleSymbol symbolLiteral32;
-	static final SimpleSymbol symbolLiteral31;
-	static final FString stringLiteral30;
-	static final FString stringLiteral29;
-	static final IntNum numberLiteral28;
-	static final SimpleSymbol symbolLiteral27;
-	static final IntNum numberLiteral26;
-	static final SimpleSymbol symbolLiteral25;
-	static final SimpleSymbol symbolLiteral24;
-	static final FString stringLiteral23;
-	static final FString stringLiteral22;
-	static final IntNum numberLiteral21;
-	static final SimpleSymbol symbolLiteral20;
-	static final IntNum numberLiteral19;
-	static final SimpleSymbol symbolLiteral18;
-	static final SimpleSymbol symbolLiteral17;
-	static final FString stringLiteral16;
+	static final SimpleSymbol startActivitySymbol;
+	static final SimpleSymbol bSymbol;
+	static final FString buttonClassName42;
+	static final IntNum blackColorNum41;
+	static final SimpleSymbol textColorSymbol;
+	static final SimpleSymbol textSymbol;
+	static final SimpleSymbol shapeSymbol;
+	static final SimpleSymbol fontTypefaceSymbol;
+	static final IntNum fiftyIntNum;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final IntNum transparentColorNum33;
+	static final SimpleSymbol backgroundColorSymbol;
+	static final SimpleSymbol botonBSymbol;
+	static final FString buttonClassName30;
+	static final FString horizontalArrangementClassName29;
+	static final IntNum zeroIntNum;
+	static final SimpleSymbol rowSymbol;
+	static final IntNum oneIntNum;
+	static final SimpleSymbol columnSymbol;
+	static final SimpleSymbol horizontalArrangement9Symbol;
+	static final FString horizontalArrangementClassName23;
+	static final FString tableArrangementClassName22;
+	static final IntNum sixIntNum;
+	static final SimpleSymbol rowsSymbol;
+	static final IntNum fiveIntNum;
+	static final SimpleSymbol columnsSymbol;
+	static final SimpleSymbol tableArrangement1Symbol;
+	static final FString tableArrangementClassName16;
 
   /**
    * Field numbers run opposite to the order of assignment. lookupHandlerSymbol is set first in the static block
@@ -774,7 +774,7 @@ public class gastronomia extends Form implements Runnable {
       fifteenIntNum = IntNum.make(15);
       // 16777215 is 0x00FFFFFF and fits in a positive int, so the plain int factory is enough.
       // Only values with bit 31 set, like the 0xFF000000 ones, need the two-word array.
-      whiteColorNum310 = IntNum.make(16777215);
+      transparentColorNum310 = IntNum.make(16777215);
       botonPDFgastroSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPDFgastro").readResolve();
       buttonClassName308 = new FString("com.google.appinventor.components.runtime.Button");
       // Most letters from here down repeat one group of constants, numbered downward. It holds a
@@ -791,7 +791,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackEWords = new int[2];
       blackEWords[0] = -16777216;
       blackColorNum304 = IntNum.make(blackEWords);
-      whiteColorNum303 = IntNum.make(16777215);
+      transparentColorNum303 = IntNum.make(16777215);
       botonESymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nE").readResolve();
       buttonClassName301 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName300 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -803,7 +803,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackAWords = new int[2];
       blackAWords[0] = -16777216;
       blackColorNum294 = IntNum.make(blackAWords);
-      whiteColorNum293 = IntNum.make(16777215);
+      transparentColorNum293 = IntNum.make(16777215);
       // Interned symbols match only on exact text. "botonA" (lowercase, no accent) and "BotónA"
       // would be two different symbols, so the spelling here and in "botonA$Click" must stay as it
       // is.
@@ -818,7 +818,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackZWords = new int[2];
       blackZWords[0] = -16777216;
       blackColorNum284 = IntNum.make(blackZWords);
-      whiteColorNum283 = IntNum.make(16777215);
+      transparentColorNum283 = IntNum.make(16777215);
       botonZSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nZ").readResolve();
       buttonClassName281 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -830,7 +830,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackYWords = new int[2];
       blackYWords[0] = -16777216;
       blackColorNum274 = IntNum.make(blackYWords);
-      whiteColorNum273 = IntNum.make(16777215);
+      transparentColorNum273 = IntNum.make(16777215);
       botonYSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nY").readResolve();
       buttonClassName271 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -842,7 +842,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackXWords = new int[2];
       blackXWords[0] = -16777216;
       blackColorNum264 = IntNum.make(blackXWords);
-      whiteColorNum263 = IntNum.make(16777215);
+      transparentColorNum263 = IntNum.make(16777215);
       botonXSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nX").readResolve();
       buttonClassName261 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -854,7 +854,7 @@ public class gastronomia extends Form implements Runnable {
       int[] blackWWords = new int[2];
       blackWWords[0] = -16777216;
       blackColorNum254 = IntNum.make(blackWWords);
-      whiteColorNum253 = IntNum.make(16777215);
+      transparentColorNum253 = IntNum.make(16777215);
       botonWSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nW").readResolve();
       buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -866,286 +866,286 @@ public class gastronomia extends Form implements Runnable {
       int[] blackVWords = new int[2];
       blackVWords[0] = -16777216;
       blackColorNum244 = IntNum.make(blackVWords);
-      whiteColorNum243 = IntNum.make(16777215);
+      transparentColorNum243 = IntNum.make(16777215);
       botonVSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nV").readResolve();
       buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral239 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal31").readResolve();
-      stringLiteral238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral237 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU$Click").readResolve();
-      symbolLiteral236 = (SimpleSymbol) new SimpleSymbol("U").readResolve();
-      stringLiteral235 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement31Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal31").readResolve();
+      horizontalArrangementClassName238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonUClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU$Click").readResolve();
+      uSymbol = (SimpleSymbol) new SimpleSymbol("U").readResolve();
+      buttonClassName235 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackUWords = new int[2];
       blackUWords[0] = -16777216;
-      numberLiteral234 = IntNum.make(blackUWords);
-      numberLiteral233 = IntNum.make(16777215);
-      symbolLiteral232 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU").readResolve();
-      stringLiteral231 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral229 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal30").readResolve();
-      stringLiteral228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral227 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT$Click").readResolve();
-      symbolLiteral226 = (SimpleSymbol) new SimpleSymbol("T").readResolve();
-      stringLiteral225 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum234 = IntNum.make(blackUWords);
+      transparentColorNum233 = IntNum.make(16777215);
+      botonUSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU").readResolve();
+      buttonClassName231 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement30Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal30").readResolve();
+      horizontalArrangementClassName228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonTClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT$Click").readResolve();
+      tSymbol = (SimpleSymbol) new SimpleSymbol("T").readResolve();
+      buttonClassName225 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackTWords = new int[2];
       blackTWords[0] = -16777216;
-      numberLiteral224 = IntNum.make(blackTWords);
-      numberLiteral223 = IntNum.make(16777215);
-      symbolLiteral222 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT").readResolve();
-      stringLiteral221 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral219 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal29").readResolve();
-      stringLiteral218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral217 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS$Click").readResolve();
-      symbolLiteral216 = (SimpleSymbol) new SimpleSymbol("S").readResolve();
-      stringLiteral215 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum224 = IntNum.make(blackTWords);
+      transparentColorNum223 = IntNum.make(16777215);
+      botonTSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT").readResolve();
+      buttonClassName221 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement29Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal29").readResolve();
+      horizontalArrangementClassName218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonSClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS$Click").readResolve();
+      sSymbol = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+      buttonClassName215 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackSWords = new int[2];
       blackSWords[0] = -16777216;
-      numberLiteral214 = IntNum.make(blackSWords);
-      numberLiteral213 = IntNum.make(16777215);
-      symbolLiteral212 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS").readResolve();
-      stringLiteral211 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral209 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal28").readResolve();
-      stringLiteral208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral207 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR$Click").readResolve();
-      symbolLiteral206 = (SimpleSymbol) new SimpleSymbol("R").readResolve();
-      stringLiteral205 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum214 = IntNum.make(blackSWords);
+      transparentColorNum213 = IntNum.make(16777215);
+      botonSSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS").readResolve();
+      buttonClassName211 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement28Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal28").readResolve();
+      horizontalArrangementClassName208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonRClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR$Click").readResolve();
+      rSymbol = (SimpleSymbol) new SimpleSymbol("R").readResolve();
+      buttonClassName205 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackRWords = new int[2];
       blackRWords[0] = -16777216;
-      numberLiteral204 = IntNum.make(blackRWords);
-      numberLiteral203 = IntNum.make(16777215);
-      symbolLiteral202 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR").readResolve();
-      stringLiteral201 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral199 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal27").readResolve();
-      stringLiteral198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral197 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ$Click").readResolve();
-      symbolLiteral196 = (SimpleSymbol) new SimpleSymbol("Q").readResolve();
-      stringLiteral195 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum204 = IntNum.make(blackRWords);
+      transparentColorNum203 = IntNum.make(16777215);
+      botonRSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR").readResolve();
+      buttonClassName201 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement27Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal27").readResolve();
+      horizontalArrangementClassName198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonQClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ$Click").readResolve();
+      qSymbol = (SimpleSymbol) new SimpleSymbol("Q").readResolve();
+      buttonClassName195 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackQWords = new int[2];
       blackQWords[0] = -16777216;
-      numberLiteral194 = IntNum.make(blackQWords);
-      numberLiteral193 = IntNum.make(16777215);
-      symbolLiteral192 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ").readResolve();
-      stringLiteral191 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral189 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal26").readResolve();
-      stringLiteral188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral187 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP$Click").readResolve();
-      symbolLiteral186 = (SimpleSymbol) new SimpleSymbol("P").readResolve();
-      stringLiteral185 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum194 = IntNum.make(blackQWords);
+      transparentColorNum193 = IntNum.make(16777215);
+      botonQSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ").readResolve();
+      buttonClassName191 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement26Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal26").readResolve();
+      horizontalArrangementClassName188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonPClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP$Click").readResolve();
+      pSymbol = (SimpleSymbol) new SimpleSymbol("P").readResolve();
+      buttonClassName185 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackPWords = new int[2];
       blackPWords[0] = -16777216;
-      numberLiteral184 = IntNum.make(blackPWords);
-      numberLiteral183 = IntNum.make(16777215);
-      symbolLiteral182 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP").readResolve();
-      stringLiteral181 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral179 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal25").readResolve();
-      stringLiteral178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral177 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO$Click").readResolve();
-      symbolLiteral176 = (SimpleSymbol) new SimpleSymbol("O").readResolve();
-      stringLiteral175 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum184 = IntNum.make(blackPWords);
+      transparentColorNum183 = IntNum.make(16777215);
+      botonPSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP").readResolve();
+      buttonClassName181 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement25Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal25").readResolve();
+      horizontalArrangementClassName178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonOClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO$Click").readResolve();
+      oSymbol = (SimpleSymbol) new SimpleSymbol("O").readResolve();
+      buttonClassName175 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackOWords = new int[2];
       blackOWords[0] = -16777216;
-      numberLiteral174 = IntNum.make(blackOWords);
-      numberLiteral173 = IntNum.make(16777215);
-      symbolLiteral172 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO").readResolve();
-      stringLiteral171 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral169 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal24").readResolve();
-      stringLiteral168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral167 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1$Click").readResolve();
-      symbolLiteral166 = (SimpleSymbol) new SimpleSymbol("\u00d1").readResolve();
-      stringLiteral165 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum174 = IntNum.make(blackOWords);
+      transparentColorNum173 = IntNum.make(16777215);
+      botonOSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO").readResolve();
+      buttonClassName171 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal24").readResolve();
+      horizontalArrangementClassName168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonÑClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1$Click").readResolve();
+      ñSymbol = (SimpleSymbol) new SimpleSymbol("\u00d1").readResolve();
+      buttonClassName165 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackEnyeWords = new int[2];
       blackEnyeWords[0] = -16777216;
-      numberLiteral164 = IntNum.make(blackEnyeWords);
-      numberLiteral163 = IntNum.make(16777215);
-      symbolLiteral162 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1").readResolve();
-      stringLiteral161 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral159 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal22").readResolve();
-      stringLiteral158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral157 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN$Click").readResolve();
-      symbolLiteral156 = (SimpleSymbol) new SimpleSymbol("N").readResolve();
-      stringLiteral155 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum164 = IntNum.make(blackEnyeWords);
+      transparentColorNum163 = IntNum.make(16777215);
+      botonÑSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1").readResolve();
+      buttonClassName161 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal22").readResolve();
+      horizontalArrangementClassName158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonNClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN$Click").readResolve();
+      nSymbol = (SimpleSymbol) new SimpleSymbol("N").readResolve();
+      buttonClassName155 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackNWords = new int[2];
       blackNWords[0] = -16777216;
-      numberLiteral154 = IntNum.make(blackNWords);
-      numberLiteral153 = IntNum.make(16777215);
-      symbolLiteral152 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN").readResolve();
-      stringLiteral151 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral149 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal21").readResolve();
-      stringLiteral148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral147 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM$Click").readResolve();
-      symbolLiteral146 = (SimpleSymbol) new SimpleSymbol("M").readResolve();
-      stringLiteral145 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum154 = IntNum.make(blackNWords);
+      transparentColorNum153 = IntNum.make(16777215);
+      botonNSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN").readResolve();
+      buttonClassName151 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal21").readResolve();
+      horizontalArrangementClassName148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonMClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM$Click").readResolve();
+      mSymbol = (SimpleSymbol) new SimpleSymbol("M").readResolve();
+      buttonClassName145 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackMWords = new int[2];
       blackMWords[0] = -16777216;
-      numberLiteral144 = IntNum.make(blackMWords);
-      numberLiteral143 = IntNum.make(16777215);
-      symbolLiteral142 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM").readResolve();
-      stringLiteral141 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral139 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal20").readResolve();
-      stringLiteral138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral137 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL$Click").readResolve();
-      symbolLiteral136 = (SimpleSymbol) new SimpleSymbol("L").readResolve();
-      stringLiteral135 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum144 = IntNum.make(blackMWords);
+      transparentColorNum143 = IntNum.make(16777215);
+      botonMSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM").readResolve();
+      buttonClassName141 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal20").readResolve();
+      horizontalArrangementClassName138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonLClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL$Click").readResolve();
+      lSymbol = (SimpleSymbol) new SimpleSymbol("L").readResolve();
+      buttonClassName135 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackLWords = new int[2];
       blackLWords[0] = -16777216;
-      numberLiteral134 = IntNum.make(blackLWords);
-      numberLiteral133 = IntNum.make(16777215);
-      symbolLiteral132 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL").readResolve();
-      stringLiteral131 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral129 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal19").readResolve();
-      stringLiteral128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral127 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK$Click").readResolve();
-      symbolLiteral126 = (SimpleSymbol) new SimpleSymbol("K").readResolve();
-      stringLiteral125 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum134 = IntNum.make(blackLWords);
+      transparentColorNum133 = IntNum.make(16777215);
+      botonLSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL").readResolve();
+      buttonClassName131 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal19").readResolve();
+      horizontalArrangementClassName128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonKClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK$Click").readResolve();
+      kSymbol = (SimpleSymbol) new SimpleSymbol("K").readResolve();
+      buttonClassName125 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackKWords = new int[2];
       blackKWords[0] = -16777216;
-      numberLiteral124 = IntNum.make(blackKWords);
-      numberLiteral123 = IntNum.make(16777215);
-      symbolLiteral122 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK").readResolve();
-      stringLiteral121 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral119 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
-      stringLiteral118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral117 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ$Click").readResolve();
-      symbolLiteral116 = (SimpleSymbol) new SimpleSymbol("J").readResolve();
-      stringLiteral115 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum124 = IntNum.make(blackKWords);
+      transparentColorNum123 = IntNum.make(16777215);
+      botonKSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK").readResolve();
+      buttonClassName121 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
+      horizontalArrangementClassName118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonJClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ$Click").readResolve();
+      jSymbol = (SimpleSymbol) new SimpleSymbol("J").readResolve();
+      buttonClassName115 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackJWords = new int[2];
       blackJWords[0] = -16777216;
-      numberLiteral114 = IntNum.make(blackJWords);
-      numberLiteral113 = IntNum.make(16777215);
-      symbolLiteral112 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ").readResolve();
-      stringLiteral111 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numberLiteral109 = IntNum.make(4);
-      symbolLiteral108 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
-      stringLiteral107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral106 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI$Click").readResolve();
-      symbolLiteral105 = (SimpleSymbol) new SimpleSymbol("I").readResolve();
-      stringLiteral104 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum114 = IntNum.make(blackJWords);
+      transparentColorNum113 = IntNum.make(16777215);
+      botonJSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ").readResolve();
+      buttonClassName111 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fourIntNum = IntNum.make(4);
+      horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
+      horizontalArrangementClassName107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonIClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI$Click").readResolve();
+      iSymbol = (SimpleSymbol) new SimpleSymbol("I").readResolve();
+      buttonClassName104 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackIWords = new int[2];
       blackIWords[0] = -16777216;
-      numberLiteral103 = IntNum.make(blackIWords);
-      numberLiteral102 = IntNum.make(16777215);
-      symbolLiteral101 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI").readResolve();
-      stringLiteral100 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral98 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
-      stringLiteral97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral96 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH$Click").readResolve();
-      symbolLiteral95 = (SimpleSymbol) new SimpleSymbol("H").readResolve();
-      stringLiteral94 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum103 = IntNum.make(blackIWords);
+      transparentColorNum102 = IntNum.make(16777215);
+      botonISymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI").readResolve();
+      buttonClassName100 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
+      horizontalArrangementClassName97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonHClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH$Click").readResolve();
+      hSymbol = (SimpleSymbol) new SimpleSymbol("H").readResolve();
+      buttonClassName94 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackHWords = new int[2];
       blackHWords[0] = -16777216;
-      numberLiteral93 = IntNum.make(blackHWords);
-      numberLiteral92 = IntNum.make(16777215);
-      symbolLiteral91 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH").readResolve();
-      stringLiteral90 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral88 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal15").readResolve();
-      stringLiteral87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral86 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG$Click").readResolve();
-      symbolLiteral85 = (SimpleSymbol) new SimpleSymbol("G").readResolve();
-      stringLiteral84 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum93 = IntNum.make(blackHWords);
+      transparentColorNum92 = IntNum.make(16777215);
+      botonHSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH").readResolve();
+      buttonClassName90 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal15").readResolve();
+      horizontalArrangementClassName87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonGClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG$Click").readResolve();
+      gSymbol = (SimpleSymbol) new SimpleSymbol("G").readResolve();
+      buttonClassName84 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackGWords = new int[2];
       blackGWords[0] = -16777216;
-      numberLiteral83 = IntNum.make(blackGWords);
-      numberLiteral82 = IntNum.make(16777215);
-      symbolLiteral81 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG").readResolve();
-      stringLiteral80 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral78 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal14").readResolve();
-      stringLiteral77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral76 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF$Click").readResolve();
-      symbolLiteral75 = (SimpleSymbol) new SimpleSymbol("F").readResolve();
-      stringLiteral74 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum83 = IntNum.make(blackGWords);
+      transparentColorNum82 = IntNum.make(16777215);
+      botonGSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG").readResolve();
+      buttonClassName80 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal14").readResolve();
+      horizontalArrangementClassName77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonFClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF$Click").readResolve();
+      fSymbol = (SimpleSymbol) new SimpleSymbol("F").readResolve();
+      buttonClassName74 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackFWords = new int[2];
       blackFWords[0] = -16777216;
-      numberLiteral73 = IntNum.make(blackFWords);
-      numberLiteral72 = IntNum.make(16777215);
-      symbolLiteral71 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF").readResolve();
-      stringLiteral70 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral68 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal13").readResolve();
-      stringLiteral67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral66 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD$Click").readResolve();
-      symbolLiteral65 = (SimpleSymbol) new SimpleSymbol("D").readResolve();
-      stringLiteral64 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum73 = IntNum.make(blackFWords);
+      transparentColorNum72 = IntNum.make(16777215);
+      botonFSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF").readResolve();
+      buttonClassName70 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal13").readResolve();
+      horizontalArrangementClassName67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonDClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD$Click").readResolve();
+      dSymbol = (SimpleSymbol) new SimpleSymbol("D").readResolve();
+      buttonClassName64 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackDWords = new int[2];
       blackDWords[0] = -16777216;
-      numberLiteral63 = IntNum.make(blackDWords);
-      numberLiteral62 = IntNum.make(16777215);
-      symbolLiteral61 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD").readResolve();
-      stringLiteral60 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral58 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
-      stringLiteral57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral56 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC$Click").readResolve();
-      symbolLiteral55 = (SimpleSymbol) new SimpleSymbol("C").readResolve();
-      stringLiteral54 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum63 = IntNum.make(blackDWords);
+      transparentColorNum62 = IntNum.make(16777215);
+      botonDSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD").readResolve();
+      buttonClassName60 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
+      horizontalArrangementClassName57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      botonCClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC$Click").readResolve();
+      cSymbol = (SimpleSymbol) new SimpleSymbol("C").readResolve();
+      buttonClassName54 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackCWords = new int[2];
       blackCWords[0] = -16777216;
-      numberLiteral53 = IntNum.make(blackCWords);
-      numberLiteral52 = IntNum.make(16777215);
-      symbolLiteral51 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC").readResolve();
-      stringLiteral50 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral48 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
-      stringLiteral47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbolLiteral46 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symbolLiteral45 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB$Click").readResolve();
-      symbolLiteral44 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      symbolLiteral43 = (SimpleSymbol) new SimpleSymbol("B").readResolve();
-      stringLiteral42 = new FString("com.google.appinventor.components.runtime.Button");
+      blackColorNum53 = IntNum.make(blackCWords);
+      transparentColorNum52 = IntNum.make(16777215);
+      botonCSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC").readResolve();
+      buttonClassName50 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
+      horizontalArrangementClassName47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      botonBClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB$Click").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      bSymbol = (SimpleSymbol) new SimpleSymbol("B").readResolve();
+      buttonClassName42 = new FString("com.google.appinventor.components.runtime.Button");
       int[] blackBWords = new int[2];
       blackBWords[0] = -16777216;
-      numberLiteral41 = IntNum.make(blackBWords);
-      symbolLiteral40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      symbolLiteral39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      symbolLiteral38 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      symbolLiteral37 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      numberLiteral36 = IntNum.make(50);
-      symbolLiteral35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      symbolLiteral34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      numberLiteral33 = IntNum.make(16777215);
-      symbolLiteral32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symbolLiteral31 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB").readResolve();
-      stringLiteral30 = new FString("com.google.appinventor.components.runtime.Button");
-      stringLiteral29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numberLiteral28 = IntNum.make(0);
-      symbolLiteral27 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      numberLiteral26 = IntNum.make(1);
-      symbolLiteral25 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      symbolLiteral24 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
-      stringLiteral23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      stringLiteral22 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      numberLiteral21 = IntNum.make(6);
-      symbolLiteral20 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      numberLiteral19 = IntNum.make(5);
-      symbolLiteral18 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      symbolLiteral17 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular1").readResolve();
-      stringLiteral16 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      blackColorNum41 = IntNum.make(blackBWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fiftyIntNum = IntNum.make(50);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      transparentColorNum33 = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      botonBSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nB").readResolve();
+      buttonClassName30 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      zeroIntNum = IntNum.make(0);
+      rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      oneIntNum = IntNum.make(1);
+      columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
+      horizontalArrangementClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangementClassName22 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sixIntNum = IntNum.make(6);
+      rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      fiveIntNum = IntNum.make(5);
+      columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular1").readResolve();
+      tableArrangementClassName16 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      formAlignVertical = IntNum.make(2);
+      twoIntNum = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      formAlignHorizontal = IntNum.make(3);
+      threeIntNum = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1176,14 +1176,14 @@ public class gastronomia extends Form implements Runnable {
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol textType;
   static final SimpleSymbol appNameProperty;
-  static final IntNum formAlignVertical;
+  static final IntNum twoIntNum;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol numberType;
-  static final IntNum formAlignHorizontal;
+  static final IntNum threeIntNum;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol formComponent;
   /**
@@ -1201,13 +1201,13 @@ public class gastronomia extends Form implements Runnable {
     // Each setter coerces the value to the type symbol given last before setting it. A value that
     // cannot be coerced makes the call throw, and any later setters in the same method are not
     // reached.
-    runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, twoIntNum, numberType);
     runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "BotonesInfo", textType);
     runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "BOTONGASTRO.png", textType);
     // Scrolling is off, so the spacers and buttons configured below have to fit within the visible
     // screen height.
-    runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
     // The title text is set even though the next step hides the title bar, so this text does not
     // appear on screen.
@@ -1217,32 +1217,32 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Sets the symbolLiteral17's height before its width. Both values come from constants used nowhere
+   * Sets the tableArrangement1Symbol's height before its width. Both values come from constants used nowhere
    * else.
    */
   static Object configureArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral18, numberLiteral19, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral20, numberLiteral21, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
 
   // Each Alt method repeats the setup of the method before it.
   static Object configureArrangementAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral18, numberLiteral19, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral17, symbolLiteral20, numberLiteral21, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
 
   /**
-   * Spacers B, C and D take numberLiteral28 as their width and differ only in height. Spacer B's height
-   * is numberLiteral26.
+   * Spacers B, C and D take zeroIntNum as their width and differ only in height. Spacer B's height
+   * is oneIntNum.
    */
   static Object configureSpacerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral27, numberLiteral28, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   static Object configureSpacerBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral24, symbolLiteral27, numberLiteral28, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   /**
@@ -1250,283 +1250,283 @@ public class gastronomia extends Form implements Runnable {
    * letter, text colour and click target vary from letter to letter.
    */
   static Object configureButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral32, numberLiteral33, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral37, formAlignHorizontal, numberType);
-    // numberLiteral26 is shared. It also sets the heights of spacers B and G and the widths of
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, backgroundColorSymbol, transparentColorNum33, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    // oneIntNum is shared. It also sets the heights of spacers B and G and the widths of
     // spacers F to J, so resizing buttons changes those spacers too.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral39, "B", textType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, textSymbol, "B", textType);
     // Only this last setter's result is returned, and the earlier calls matter only for their
     // effect.
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral40, numberLiteral41, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonBSymbol, textColorSymbol, blackColorNum41, numberType);
   }
 
   static Object configureButtonBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral32, numberLiteral33, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral39, "B", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral31, symbolLiteral40, numberLiteral41, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, backgroundColorSymbol, transparentColorNum33, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonBSymbol, textSymbol, "B", textType);
+    return runtime.setAndCoerceProperty$Ex(botonBSymbol, textColorSymbol, blackColorNum41, numberType);
   }
 
   public Object BotónB$Click() throws Throwable {
     // Binds this screen as the current form before the call, so the component named by
-    // symbolLiteral43 is looked up on this screen. Every Click handler below opens with the same two
+    // bSymbol is looked up on this screen. Every Click handler below opens with the same two
     // steps in the same order.
     runtime.setThisForm();
-    // Runs the method named by symbolLiteral44 on the symbolLiteral43 component with no arguments
+    // Runs the method named by startActivitySymbol on the bSymbol component with no arguments
     // and no argument types, both given as LList.Empty. Whatever that method returns becomes the
     // handler's result.
-    return runtime.callComponentMethod(symbolLiteral43, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(bSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object configureSpacerC() throws Throwable {
-    // Height reuses formAlignVertical, the form's vertical alignment value, so spacers C and H
+    // Height reuses twoIntNum, the form's vertical alignment value, so spacers C and H
     // move together with the form's vertical alignment whenever that constant is edited.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral27, numberLiteral28, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   static Object configureSpacerCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral48, symbolLiteral27, numberLiteral28, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   static Object configureButtonC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral32, numberLiteral52, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral39, "C", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral40, numberLiteral53, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, backgroundColorSymbol, transparentColorNum52, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, textSymbol, "C", textType);
+    return runtime.setAndCoerceProperty$Ex(botonCSymbol, textColorSymbol, blackColorNum53, numberType);
   }
 
   static Object configureButtonCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral32, numberLiteral52, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral39, "C", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral51, symbolLiteral40, numberLiteral53, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, backgroundColorSymbol, transparentColorNum52, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCSymbol, textSymbol, "C", textType);
+    return runtime.setAndCoerceProperty$Ex(botonCSymbol, textColorSymbol, blackColorNum53, numberType);
   }
 
   public Object BotónC$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral55, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(cSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object configureSpacerD() throws Throwable {
-    // Height reuses formAlignHorizontal, the same constant that sets every button's height.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral27, numberLiteral28, numberType);
+    // Height reuses threeIntNum, the same constant that sets every button's height.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   static Object configureSpacerDAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral58, symbolLiteral27, numberLiteral28, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
   static Object configureButtonD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral32, numberLiteral62, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral39, "D", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral40, numberLiteral63, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, backgroundColorSymbol, transparentColorNum62, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, textSymbol, "D", textType);
+    return runtime.setAndCoerceProperty$Ex(botonDSymbol, textColorSymbol, blackColorNum63, numberType);
   }
 
   static Object configureButtonDAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral32, numberLiteral62, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral39, "D", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral40, numberLiteral63, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, backgroundColorSymbol, transparentColorNum62, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDSymbol, textSymbol, "D", textType);
+    return runtime.setAndCoerceProperty$Ex(botonDSymbol, textColorSymbol, blackColorNum63, numberType);
   }
 
   public Object BotónD$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral65, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(dSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Spacer F reverses the earlier pattern: its height is numberLiteral28 and its width is numberLiteral26.
+   * Spacer F reverses the earlier pattern: its height is zeroIntNum and its width is oneIntNum.
    */
   static Object configureSpacerF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureSpacerFAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral68, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureButtonF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral32, numberLiteral72, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral39, "F", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral40, numberLiteral73, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, backgroundColorSymbol, transparentColorNum72, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, textSymbol, "F", textType);
+    return runtime.setAndCoerceProperty$Ex(botonFSymbol, textColorSymbol, blackColorNum73, numberType);
   }
 
   static Object configureButtonFAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral32, numberLiteral72, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral39, "F", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral40, numberLiteral73, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, backgroundColorSymbol, transparentColorNum72, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonFSymbol, textSymbol, "F", textType);
+    return runtime.setAndCoerceProperty$Ex(botonFSymbol, textColorSymbol, blackColorNum73, numberType);
   }
 
   public Object BotónF$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral75, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(fSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Spacer G uses numberLiteral26 on both sides.
+   * Spacer G uses oneIntNum on both sides.
    */
   static Object configureSpacerG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureSpacerGAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureButtonG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral32, numberLiteral82, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral39, "G", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral40, numberLiteral83, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, backgroundColorSymbol, transparentColorNum82, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, textSymbol, "G", textType);
+    return runtime.setAndCoerceProperty$Ex(botonGSymbol, textColorSymbol, blackColorNum83, numberType);
   }
 
   static Object configureButtonGAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral32, numberLiteral82, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral39, "G", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral81, symbolLiteral40, numberLiteral83, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, backgroundColorSymbol, transparentColorNum82, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonGSymbol, textSymbol, "G", textType);
+    return runtime.setAndCoerceProperty$Ex(botonGSymbol, textColorSymbol, blackColorNum83, numberType);
   }
 
   public Object BotónG$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral85, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(gSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object configureSpacerH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureSpacerHAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral88, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureButtonH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral32, numberLiteral92, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral39, "H", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral40, numberLiteral93, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, backgroundColorSymbol, transparentColorNum92, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, textSymbol, "H", textType);
+    return runtime.setAndCoerceProperty$Ex(botonHSymbol, textColorSymbol, blackColorNum93, numberType);
   }
 
   static Object configureButtonHAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral32, numberLiteral92, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral39, "H", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral91, symbolLiteral40, numberLiteral93, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, backgroundColorSymbol, transparentColorNum92, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonHSymbol, textSymbol, "H", textType);
+    return runtime.setAndCoerceProperty$Ex(botonHSymbol, textColorSymbol, blackColorNum93, numberType);
   }
 
   public Object BotónH$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral95, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(hSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object configureSpacerI() throws Throwable {
-    // Height reuses formAlignHorizontal, the same value as the button heights and spacer D's
+    // Height reuses threeIntNum, the same value as the button heights and spacer D's
     // height.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureSpacerIAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral98, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureButtonI() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral32, numberLiteral102, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral39, "I", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral40, numberLiteral103, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, backgroundColorSymbol, transparentColorNum102, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, textSymbol, "I", textType);
+    return runtime.setAndCoerceProperty$Ex(botonISymbol, textColorSymbol, blackColorNum103, numberType);
   }
 
   static Object configureButtonIAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral32, numberLiteral102, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral39, "I", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral101, symbolLiteral40, numberLiteral103, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, backgroundColorSymbol, transparentColorNum102, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonISymbol, textSymbol, "I", textType);
+    return runtime.setAndCoerceProperty$Ex(botonISymbol, textColorSymbol, blackColorNum103, numberType);
   }
 
   public Object BotónI$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral105, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(iSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Spacer J is the only spacer with its own height constant, numberLiteral109, so it can be changed
+   * Spacer J is the only spacer with its own height constant, fourIntNum, so it can be changed
    * without affecting any other component.
    */
   static Object configureSpacerJ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral25, numberLiteral109, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, columnSymbol, fourIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureSpacerJAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral25, numberLiteral109, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral108, symbolLiteral27, numberLiteral26, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, columnSymbol, fourIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rowSymbol, oneIntNum, numberType);
   }
 
   static Object configureButtonJ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral32, numberLiteral113, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral39, "J", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral40, numberLiteral114, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, backgroundColorSymbol, transparentColorNum113, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, textSymbol, "J", textType);
+    return runtime.setAndCoerceProperty$Ex(botonJSymbol, textColorSymbol, blackColorNum114, numberType);
   }
 
   /**
@@ -1534,12 +1534,12 @@ public class gastronomia extends Form implements Runnable {
    * symbol. Only these differ from letter to letter; everything else is shared.
    */
   /**
-   * numberLiteral28 through numberLiteral109 set cell columns and rows. numberLiteral26 and formAlignHorizontal are also
+   * zeroIntNum through fourIntNum set cell columns and rows. oneIntNum and threeIntNum are also
    * every button's Shape and FontTypeface values, so changing either one moves cells and restyles
    * all buttons at once.
    */
   /**
-   * numberLiteral36 is shared by all nine buttons, so a change here resizes every letter together.
+   * fiftyIntNum is shared by all nine buttons, so a change here resizes every letter together.
    */
   /**
    * One click handler per letter. Each one only forwards to the component bound to that letter and
@@ -1560,15 +1560,15 @@ public class gastronomia extends Form implements Runnable {
    * callers get nothing else.
    */
   static Object initBotónJDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral32, numberLiteral113, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral35, numberLiteral36, numberType);
-    // FontTypeface and Shape take formAlignHorizontal and numberLiteral26, the same constants that place cells
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, backgroundColorSymbol, transparentColorNum113, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    // FontTypeface and Shape take threeIntNum and oneIntNum, the same constants that place cells
     // in the grid.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral39, "J", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral112, symbolLiteral40, numberLiteral114, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonJSymbol, textSymbol, "J", textType);
+    return runtime.setAndCoerceProperty$Ex(botonJSymbol, textColorSymbol, blackColorNum114, numberType);
   }
 
   /**
@@ -1579,16 +1579,16 @@ public class gastronomia extends Form implements Runnable {
     runtime.setThisForm();
     // The two LList.Empty values pass no arguments and no argument types, so the target method is
     // called with none.
-    return runtime.callComponentMethod(symbolLiteral116, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(jSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * K is at column numberLiteral28, row formAlignVertical. It is the first of the five cells K, L, M, N and Ñ
+   * K is at column zeroIntNum, row twoIntNum. It is the first of the five cells K, L, M, N and Ñ
    * on that row.
    */
   static Object initCellK() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
@@ -1596,8 +1596,8 @@ public class gastronomia extends Form implements Runnable {
    * cell's place depends on which path ran.
    */
   static Object initCellKDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral119, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
@@ -1605,13 +1605,13 @@ public class gastronomia extends Form implements Runnable {
    * text and text color change per letter.
    */
   static Object initBotónK() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral32, numberLiteral123, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral39, "K", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral40, numberLiteral124, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, backgroundColorSymbol, transparentColorNum123, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, textSymbol, "K", textType);
+    return runtime.setAndCoerceProperty$Ex(botonKSymbol, textColorSymbol, blackColorNum124, numberType);
   }
 
   /**
@@ -1619,269 +1619,269 @@ public class gastronomia extends Form implements Runnable {
    * path set it up.
    */
   static Object initBotónKDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral32, numberLiteral123, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral39, "K", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral122, symbolLiteral40, numberLiteral124, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, backgroundColorSymbol, transparentColorNum123, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonKSymbol, textSymbol, "K", textType);
+    return runtime.setAndCoerceProperty$Ex(botonKSymbol, textColorSymbol, blackColorNum124, numberType);
   }
 
   /**
    * Same pattern as the J handler. Each handler names only its own click target, while the method
-   * name symbolLiteral44 is shared by all nine.
+   * name startActivitySymbol is shared by all nine.
    */
   public Object BotónK$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral126, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(kSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * L is at column numberLiteral26, row formAlignVertical, next to K.
+   * L is at column oneIntNum, row twoIntNum, next to K.
    */
   static Object initCellL() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
    * Matches initCellL. A change to one has to go into the other.
    */
   static Object initCellLDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral129, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initBotónL() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral32, numberLiteral133, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral39, "L", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral40, numberLiteral134, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, backgroundColorSymbol, transparentColorNum133, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, textSymbol, "L", textType);
+    return runtime.setAndCoerceProperty$Ex(botonLSymbol, textColorSymbol, blackColorNum134, numberType);
   }
 
   static Object initBotónLDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral32, numberLiteral133, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral39, "L", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral132, symbolLiteral40, numberLiteral134, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, backgroundColorSymbol, transparentColorNum133, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonLSymbol, textSymbol, "L", textType);
+    return runtime.setAndCoerceProperty$Ex(botonLSymbol, textColorSymbol, blackColorNum134, numberType);
   }
 
   public Object BotónL$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral136, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(lSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * M is at column formAlignVertical, row formAlignVertical. It is the only cell whose column and row use the
+   * M is at column twoIntNum, row twoIntNum. It is the only cell whose column and row use the
    * same constant.
    */
   static Object initCellM() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
    * Matches initCellM. A change to one has to go into the other.
    */
   static Object initCellMDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral139, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initBotónM() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral32, numberLiteral143, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral39, "M", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral40, numberLiteral144, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, backgroundColorSymbol, transparentColorNum143, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, textSymbol, "M", textType);
+    return runtime.setAndCoerceProperty$Ex(botonMSymbol, textColorSymbol, blackColorNum144, numberType);
   }
 
   static Object initBotónMDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral32, numberLiteral143, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral39, "M", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral142, symbolLiteral40, numberLiteral144, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, backgroundColorSymbol, transparentColorNum143, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonMSymbol, textSymbol, "M", textType);
+    return runtime.setAndCoerceProperty$Ex(botonMSymbol, textColorSymbol, blackColorNum144, numberType);
   }
 
   public Object BotónM$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral146, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(mSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * N is at column formAlignHorizontal, the same constant that sets every button's typeface. A change to it
+   * N is at column threeIntNum, the same constant that sets every button's typeface. A change to it
    * moves N and restyles all buttons.
    */
   static Object initCellN() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initCellNDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral25, formAlignHorizontal, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, columnSymbol, threeIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initBotónN() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral32, numberLiteral153, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral39, "N", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral40, numberLiteral154, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, backgroundColorSymbol, transparentColorNum153, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, textSymbol, "N", textType);
+    return runtime.setAndCoerceProperty$Ex(botonNSymbol, textColorSymbol, blackColorNum154, numberType);
   }
 
   static Object initBotónNDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral32, numberLiteral153, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral39, "N", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral152, symbolLiteral40, numberLiteral154, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, backgroundColorSymbol, transparentColorNum153, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonNSymbol, textSymbol, "N", textType);
+    return runtime.setAndCoerceProperty$Ex(botonNSymbol, textColorSymbol, blackColorNum154, numberType);
   }
 
   public Object BotónN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral156, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(nSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Ñ is at column numberLiteral109, the only use of that constant, which makes it the last column of
-   * row formAlignVertical.
+   * Ñ is at column fourIntNum, the only use of that constant, which makes it the last column of
+   * row twoIntNum.
    */
   static Object initCellÑ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral25, numberLiteral109, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, columnSymbol, fourIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initCellÑDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral25, numberLiteral109, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral159, symbolLiteral27, formAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, columnSymbol, fourIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   static Object initBotónÑ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral32, numberLiteral163, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral39, "\u00d1", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral40, numberLiteral164, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, backgroundColorSymbol, transparentColorNum163, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, textSymbol, "\u00d1", textType);
+    return runtime.setAndCoerceProperty$Ex(botonÑSymbol, textColorSymbol, blackColorNum164, numberType);
   }
 
   static Object initBotónÑDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral32, numberLiteral163, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral39, "\u00d1", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral162, symbolLiteral40, numberLiteral164, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, backgroundColorSymbol, transparentColorNum163, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonÑSymbol, textSymbol, "\u00d1", textType);
+    return runtime.setAndCoerceProperty$Ex(botonÑSymbol, textColorSymbol, blackColorNum164, numberType);
   }
 
   public Object BotónÑ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral166, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ñSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * O starts row formAlignHorizontal at column numberLiteral28. O, P and Q fill columns numberLiteral28 to formAlignVertical
+   * O starts row threeIntNum at column zeroIntNum. O, P and Q fill columns zeroIntNum to twoIntNum
    * of that row.
    */
   static Object initCellO() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   static Object initCellODeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral25, numberLiteral28, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral169, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, columnSymbol, zeroIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   static Object initBotónO() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral32, numberLiteral173, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral39, "O", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral40, numberLiteral174, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, backgroundColorSymbol, transparentColorNum173, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, textSymbol, "O", textType);
+    return runtime.setAndCoerceProperty$Ex(botonOSymbol, textColorSymbol, blackColorNum174, numberType);
   }
 
   static Object initBotónODeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral32, numberLiteral173, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral39, "O", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral172, symbolLiteral40, numberLiteral174, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, backgroundColorSymbol, transparentColorNum173, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonOSymbol, textSymbol, "O", textType);
+    return runtime.setAndCoerceProperty$Ex(botonOSymbol, textColorSymbol, blackColorNum174, numberType);
   }
 
   public Object BotónO$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral176, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(oSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * P is at column numberLiteral26, row formAlignHorizontal, under the same column as L.
+   * P is at column oneIntNum, row threeIntNum, under the same column as L.
    */
   static Object initCellP() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   static Object initCellPDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral25, numberLiteral26, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral179, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, columnSymbol, oneIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   static Object initBotónP() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral32, numberLiteral183, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral39, "P", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral40, numberLiteral184, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, backgroundColorSymbol, transparentColorNum183, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, textSymbol, "P", textType);
+    return runtime.setAndCoerceProperty$Ex(botonPSymbol, textColorSymbol, blackColorNum184, numberType);
   }
 
   static Object initBotónPDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral32, numberLiteral183, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral39, "P", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral182, symbolLiteral40, numberLiteral184, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, backgroundColorSymbol, transparentColorNum183, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonPSymbol, textSymbol, "P", textType);
+    return runtime.setAndCoerceProperty$Ex(botonPSymbol, textColorSymbol, blackColorNum184, numberType);
   }
 
   public Object BotónP$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral186, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(pSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Q ends row formAlignHorizontal at column formAlignVertical, so that row holds three cells against five in row
-   * formAlignVertical.
+   * Q ends row threeIntNum at column twoIntNum, so that row holds three cells against five in row
+   * twoIntNum.
    */
   static Object initCellQ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   /**
@@ -1889,33 +1889,33 @@ public class gastronomia extends Form implements Runnable {
    * order.
    */
   static Object initCellQDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral25, formAlignVertical, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral189, symbolLiteral27, formAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, columnSymbol, twoIntNum, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   static Object initBotónQ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral32, numberLiteral193, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral39, "Q", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral40, numberLiteral194, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, backgroundColorSymbol, transparentColorNum193, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, textSymbol, "Q", textType);
+    return runtime.setAndCoerceProperty$Ex(botonQSymbol, textColorSymbol, blackColorNum194, numberType);
   }
 
   static Object initBotónQDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral32, numberLiteral193, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral34, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral35, numberLiteral36, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral37, formAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral38, numberLiteral26, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral39, "Q", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral192, symbolLiteral40, numberLiteral194, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, backgroundColorSymbol, transparentColorNum193, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, shapeSymbol, oneIntNum, numberType);
+    runtime.setAndCoerceProperty$Ex(botonQSymbol, textSymbol, "Q", textType);
+    return runtime.setAndCoerceProperty$Ex(botonQSymbol, textColorSymbol, blackColorNum194, numberType);
   }
 
   public Object BotónQ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolLiteral196, symbolLiteral44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(qSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
     /**
@@ -1933,19 +1933,19 @@ public class gastronomia extends Form implements Runnable {
 
     /**
      * Writes width before height and returns the result of the height write. Both dimensions here
-     * use formAlignHorizontal. A throwing width write leaves the height unchanged.
+     * use threeIntNum. A throwing width write leaves the height unchanged.
      */
     static Object sizeHorizontalArrangement21_70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral25, formAlignHorizontal, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral27, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, columnSymbol, threeIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, rowSymbol, threeIntNum, numberType);
     }
 
     /**
      * Same writes as sizeHorizontalArrangement21_70; the two have to be kept in step.
      */
     static Object sizeHorizontalArrangement21_71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral25, formAlignHorizontal, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral199, symbolLiteral27, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, columnSymbol, threeIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, rowSymbol, threeIntNum, numberType);
     }
 
     /**
@@ -1957,17 +1957,17 @@ public class gastronomia extends Form implements Runnable {
         // Each button reads its own pair of colour constants, here 203 and 204, so recolouring one
         // button means changing its pair only. Font size, padding and margin come from constants
         // shared by all buttons.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral32, numberLiteral203, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, backgroundColorSymbol, transparentColorNum203, numberType);
         // Visible is coerced with booleanType and the letter with textType. Every
         // other value, colours and sizes included, goes through numberType.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral38, numberLiteral26, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, shapeSymbol, oneIntNum, numberType);
         // The text is the button's letter as a literal. Buttons R to Z each set theirs the same
         // way.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral39, "R", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral40, numberLiteral204, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, textSymbol, "R", textType);
+        return runtime.setAndCoerceProperty$Ex(botonRSymbol, textColorSymbol, blackColorNum204, numberType);
     }
 
     /**
@@ -1975,177 +1975,177 @@ public class gastronomia extends Form implements Runnable {
      * has to be made to the other, or the two will set different styles.
      */
     static Object styleBotonR_73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral32, numberLiteral203, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral39, "R", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral202, symbolLiteral40, numberLiteral204, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, backgroundColorSymbol, transparentColorNum203, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonRSymbol, textSymbol, "R", textType);
+        return runtime.setAndCoerceProperty$Ex(botonRSymbol, textColorSymbol, blackColorNum204, numberType);
     }
 
     /**
-     * Forwards the click to the method named by symbolLiteral44 on the component held in symbolLiteral206. The
+     * Forwards the click to the method named by startActivitySymbol on the component held in rSymbol. The
      * argument and type lists are both empty, so that method is called with no arguments.
      * setThisForm runs first so the runtime treats this form as current when it resolves the
      * component name.
      */
     public Object BotónR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolLiteral206, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement22_74() throws Throwable {
-        // numberLiteral109 is shared. It is the width of arrangements 22 and 32 and the height of
+        // fourIntNum is shared. It is the width of arrangements 22 and 32 and the height of
         // arrangements 20, 30, 31, 23 and 32, so changing it moves all of them together.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral25, numberLiteral109, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral27, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, columnSymbol, fourIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, rowSymbol, threeIntNum, numberType);
     }
 
     /**
      * Same writes as sizeHorizontalArrangement22_74; the two have to be kept in step.
      */
     static Object sizeHorizontalArrangement22_75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral25, numberLiteral109, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral209, symbolLiteral27, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, columnSymbol, fourIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, rowSymbol, threeIntNum, numberType);
     }
 
     static Object styleBotonS_76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral32, numberLiteral213, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral39, "S", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral40, numberLiteral214, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, backgroundColorSymbol, transparentColorNum213, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, textSymbol, "S", textType);
+        return runtime.setAndCoerceProperty$Ex(botonSSymbol, textColorSymbol, blackColorNum214, numberType);
     }
 
     /**
      * Same writes as styleBotonS_76; a change to one has to be made to the other.
      */
     static Object styleBotonS_77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral32, numberLiteral213, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral39, "S", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral212, symbolLiteral40, numberLiteral214, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, backgroundColorSymbol, transparentColorNum213, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSSymbol, textSymbol, "S", textType);
+        return runtime.setAndCoerceProperty$Ex(botonSSymbol, textColorSymbol, blackColorNum214, numberType);
     }
 
     /**
-     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral216.
+     * Same forwarding as BotónR$Click, targeting the component held in sSymbol.
      */
     public Object BotónS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolLiteral216, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement20_78() throws Throwable {
-        // numberLiteral28 is also the width of HorizontalArrangement33, so both change together.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral25, numberLiteral28, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral27, numberLiteral109, numberType);
+        // zeroIntNum is also the width of HorizontalArrangement33, so both change together.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, columnSymbol, zeroIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement20_79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral25, numberLiteral28, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral219, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, columnSymbol, zeroIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object styleBotonT_80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral32, numberLiteral223, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral39, "T", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral40, numberLiteral224, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, backgroundColorSymbol, transparentColorNum223, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, textSymbol, "T", textType);
+        return runtime.setAndCoerceProperty$Ex(botonTSymbol, textColorSymbol, blackColorNum224, numberType);
     }
 
     /**
      * Same writes as styleBotonT_80; a change to one has to be made to the other.
      */
     static Object styleBotonT_81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral32, numberLiteral223, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral39, "T", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral222, symbolLiteral40, numberLiteral224, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, backgroundColorSymbol, transparentColorNum223, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonTSymbol, textSymbol, "T", textType);
+        return runtime.setAndCoerceProperty$Ex(botonTSymbol, textColorSymbol, blackColorNum224, numberType);
     }
 
     /**
-     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral226.
+     * Same forwarding as BotónR$Click, targeting the component held in tSymbol.
      */
     public Object BotónT$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolLiteral226, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(tSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement30_82() throws Throwable {
-        // numberLiteral26 is also the margin given to every button except V, so changing that constant
+        // oneIntNum is also the margin given to every button except V, so changing that constant
         // resizes this arrangement and HorizontalArrangement34 along with the button spacing.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral25, numberLiteral26, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, columnSymbol, oneIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement30_83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral25, numberLiteral26, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral229, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, columnSymbol, oneIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object styleBotonU_84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral32, numberLiteral233, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral39, "U", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral40, numberLiteral234, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, backgroundColorSymbol, transparentColorNum233, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, textSymbol, "U", textType);
+        return runtime.setAndCoerceProperty$Ex(botonUSymbol, textColorSymbol, blackColorNum234, numberType);
     }
 
     /**
      * Same writes as styleBotonU_84; a change to one has to be made to the other.
      */
     static Object styleBotonU_85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral32, numberLiteral233, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral39, "U", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral232, symbolLiteral40, numberLiteral234, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, backgroundColorSymbol, transparentColorNum233, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonUSymbol, textSymbol, "U", textType);
+        return runtime.setAndCoerceProperty$Ex(botonUSymbol, textColorSymbol, blackColorNum234, numberType);
     }
 
     /**
-     * Same forwarding as BotónR$Click, targeting the component held in symbolLiteral236.
+     * Same forwarding as BotónR$Click, targeting the component held in uSymbol.
      */
     public Object BotónU$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolLiteral236, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(uSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement31_86() throws Throwable {
-        // HorizontalArrangement31 is the one arrangement here whose width comes from formAlignVertical.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral25, formAlignVertical, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral27, numberLiteral109, numberType);
+        // HorizontalArrangement31 is the one arrangement here whose width comes from twoIntNum.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, columnSymbol, twoIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement31_87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral25, formAlignVertical, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral239, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, columnSymbol, twoIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object styleBotonV_88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral32, whiteColorNum243, numberType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral37, formAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, backgroundColorSymbol, transparentColorNum243, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontTypefaceSymbol, threeIntNum, numberType);
         // Unlike the other button styles, this one writes no margin. The button keeps whatever
-        // margin it already had, and a change to numberLiteral26 does not reach it.
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral39, "V", textType);
-        return runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral40, blackColorNum244, numberType);
+        // margin it already had, and a change to oneIntNum does not reach it.
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, textSymbol, "V", textType);
+        return runtime.setAndCoerceProperty$Ex(botonVSymbol, textColorSymbol, blackColorNum244, numberType);
     }
 
     /**
@@ -2153,12 +2153,12 @@ public class gastronomia extends Form implements Runnable {
      * to the other.
      */
     static Object styleBotonV_89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral32, whiteColorNum243, numberType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral39, "V", textType);
-        return runtime.setAndCoerceProperty$Ex(botonVSymbol, symbolLiteral40, blackColorNum244, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, backgroundColorSymbol, transparentColorNum243, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonVSymbol, textSymbol, "V", textType);
+        return runtime.setAndCoerceProperty$Ex(botonVSymbol, textColorSymbol, blackColorNum244, numberType);
     }
 
     /**
@@ -2166,42 +2166,42 @@ public class gastronomia extends Form implements Runnable {
      */
     public Object BotónV$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(vSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(vSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement23_90() throws Throwable {
-        // formAlignHorizontal is also every button's padding and the height of arrangements 21 and 22. Giving
-        // this arrangement a different width needs its own constant, not a new value for formAlignHorizontal.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral25, formAlignHorizontal, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral27, numberLiteral109, numberType);
+        // threeIntNum is also every button's padding and the height of arrangements 21 and 22. Giving
+        // this arrangement a different width needs its own constant, not a new value for threeIntNum.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, columnSymbol, threeIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement23_91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral25, formAlignHorizontal, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, columnSymbol, threeIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object styleBotonW_92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral32, whiteColorNum253, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral39, "W", textType);
-        return runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral40, blackColorNum254, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, backgroundColorSymbol, transparentColorNum253, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, textSymbol, "W", textType);
+        return runtime.setAndCoerceProperty$Ex(botonWSymbol, textColorSymbol, blackColorNum254, numberType);
     }
 
     /**
      * Same writes as styleBotonW_92; a change to one has to be made to the other.
      */
     static Object styleBotonW_93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral32, whiteColorNum253, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral39, "W", textType);
-        return runtime.setAndCoerceProperty$Ex(botonWSymbol, symbolLiteral40, blackColorNum254, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, backgroundColorSymbol, transparentColorNum253, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonWSymbol, textSymbol, "W", textType);
+        return runtime.setAndCoerceProperty$Ex(botonWSymbol, textColorSymbol, blackColorNum254, numberType);
     }
 
     /**
@@ -2209,40 +2209,40 @@ public class gastronomia extends Form implements Runnable {
      */
     public Object BotónW$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(wSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(wSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement32_94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral25, numberLiteral109, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, columnSymbol, fourIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement32_95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral25, numberLiteral109, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, symbolLiteral27, numberLiteral109, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, columnSymbol, fourIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, rowSymbol, fourIntNum, numberType);
     }
 
     static Object styleBotonX_96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral32, whiteColorNum263, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral39, "X", textType);
-        return runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral40, blackColorNum264, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, backgroundColorSymbol, transparentColorNum263, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, textSymbol, "X", textType);
+        return runtime.setAndCoerceProperty$Ex(botonXSymbol, textColorSymbol, blackColorNum264, numberType);
     }
 
     /**
      * Same writes as styleBotonX_96; a change to one has to be made to the other.
      */
     static Object styleBotonX_97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral32, whiteColorNum263, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral39, "X", textType);
-        return runtime.setAndCoerceProperty$Ex(botonXSymbol, symbolLiteral40, blackColorNum264, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, backgroundColorSymbol, transparentColorNum263, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonXSymbol, textSymbol, "X", textType);
+        return runtime.setAndCoerceProperty$Ex(botonXSymbol, textColorSymbol, blackColorNum264, numberType);
     }
 
     /**
@@ -2250,42 +2250,42 @@ public class gastronomia extends Form implements Runnable {
      */
     public Object BotónX$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(xSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(xSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement33_98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral25, numberLiteral28, numberType);
-        // Arrangements 33 and 34 take their height from numberLiteral19 rather than numberLiteral109, so their
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, columnSymbol, zeroIntNum, numberType);
+        // Arrangements 33 and 34 take their height from fiveIntNum rather than fourIntNum, so their
         // height can change without touching the other arrangements.
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral27, numberLiteral19, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement33_99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral25, numberLiteral28, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, symbolLiteral27, numberLiteral19, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, columnSymbol, zeroIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
     static Object styleBotonY_100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral32, whiteColorNum273, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral39, "Y", textType);
-        return runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral40, blackColorNum274, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, backgroundColorSymbol, transparentColorNum273, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, textSymbol, "Y", textType);
+        return runtime.setAndCoerceProperty$Ex(botonYSymbol, textColorSymbol, blackColorNum274, numberType);
     }
 
     /**
      * Same writes as styleBotonY_100; a change to one has to be made to the other.
      */
     static Object styleBotonY_101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral32, whiteColorNum273, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral39, "Y", textType);
-        return runtime.setAndCoerceProperty$Ex(botonYSymbol, symbolLiteral40, blackColorNum274, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, backgroundColorSymbol, transparentColorNum273, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonYSymbol, textSymbol, "Y", textType);
+        return runtime.setAndCoerceProperty$Ex(botonYSymbol, textColorSymbol, blackColorNum274, numberType);
     }
 
     /**
@@ -2293,17 +2293,17 @@ public class gastronomia extends Form implements Runnable {
      */
     public Object BotónY$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ySymbol, symbolLiteral44, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ySymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object sizeHorizontalArrangement34_102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral25, numberLiteral26, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral27, numberLiteral19, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, columnSymbol, oneIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
     static Object sizeHorizontalArrangement34_103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral25, numberLiteral26, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, symbolLiteral27, numberLiteral19, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, columnSymbol, oneIntNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
     /**
@@ -2311,18 +2311,18 @@ public class gastronomia extends Form implements Runnable {
      * 284 for its colours.
      */
     static Object styleBotonZ_104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral32, whiteColorNum283, numberType);
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral35, numberLiteral36, numberType);
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral38, numberLiteral26, numberType);
-        runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral39, "Z", textType);
-        return runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral40, blackColorNum284, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, backgroundColorSymbol, transparentColorNum283, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, shapeSymbol, oneIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(botonZSymbol, textSymbol, "Z", textType);
+        return runtime.setAndCoerceProperty$Ex(botonZSymbol, textColorSymbol, blackColorNum284, numberType);
     }
 
 
 	   /**
-	    * symbolLiteral27 and symbolLiteral25 are separate symbols from widthSymbol and heightSymbol.
+	    * rowSymbol and columnSymbol are separate symbols from widthSymbol and heightSymbol.
 	    * initBotonPDFgastro writes both pairs, so a size change there may need to touch both.
 	    */
 	   public final ModuleMethod BotónZ$Click;
@@ -2334,13 +2334,13 @@ public class gastronomia extends Form implements Runnable {
 	    * last setter, the text colour.
 	    */
 	   static Object initBotonZ() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral32, whiteColorNum283, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral35, numberLiteral36, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral38, numberLiteral26, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral39, "Z", textType);
-	      return runtime.setAndCoerceProperty$Ex(botonZSymbol, symbolLiteral40, blackColorNum284, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, backgroundColorSymbol, transparentColorNum283, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, fontSizeSymbol, fiftyIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, shapeSymbol, oneIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonZSymbol, textSymbol, "Z", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonZSymbol, textColorSymbol, blackColorNum284, numberType);
 	   }
 
 	   /**
@@ -2350,7 +2350,7 @@ public class gastronomia extends Form implements Runnable {
 	    */
 	   public Object BotónZ$Click() throws Throwable {
 	      runtime.setThisForm();
-	      return runtime.callComponentMethod(zSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	      return runtime.callComponentMethod(zSymbol, startActivitySymbol, LList.Empty, LList.Empty);
 	   }
 
 	   public final ModuleMethod botonA$Click;
@@ -2360,8 +2360,8 @@ public class gastronomia extends Form implements Runnable {
 	    * change together.
 	    */
 	   static Object configureHorizontalArrangement8() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral25, numberLiteral28, numberType);
-	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral27, numberLiteral28, numberType);
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
@@ -2369,8 +2369,8 @@ public class gastronomia extends Form implements Runnable {
 	    * running either or both leaves the same state. Change both together when editing the size.
 	    */
 	   static Object configureHorizontalArrangement8Again() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral25, numberLiteral28, numberType);
-	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolLiteral27, numberLiteral28, numberType);
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
@@ -2378,13 +2378,13 @@ public class gastronomia extends Form implements Runnable {
 	    * text.
 	    */
 	   static Object initBotonA() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral32, whiteColorNum293, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral35, numberLiteral36, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral38, numberLiteral26, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral39, "A", textType);
-	      return runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral40, blackColorNum294, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, backgroundColorSymbol, transparentColorNum293, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontSizeSymbol, fiftyIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, shapeSymbol, oneIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, textSymbol, "A", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonASymbol, textColorSymbol, blackColorNum294, numberType);
 	   }
 
 	   /**
@@ -2392,13 +2392,13 @@ public class gastronomia extends Form implements Runnable {
 	    * must be repeated in the other.
 	    */
 	   static Object initBotonAAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral32, whiteColorNum293, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral35, numberLiteral36, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral38, numberLiteral26, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral39, "A", textType);
-	      return runtime.setAndCoerceProperty$Ex(botonASymbol, symbolLiteral40, blackColorNum294, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, backgroundColorSymbol, transparentColorNum293, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontSizeSymbol, fiftyIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, shapeSymbol, oneIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonASymbol, textSymbol, "A", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonASymbol, textColorSymbol, blackColorNum294, numberType);
 	   }
 
 	   /**
@@ -2407,26 +2407,26 @@ public class gastronomia extends Form implements Runnable {
 	    */
 	   public Object botonA$Click() throws Throwable {
 	      runtime.setThisForm();
-	      return runtime.callComponentMethod(aSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	      return runtime.callComponentMethod(aSymbol, startActivitySymbol, LList.Empty, LList.Empty);
 	   }
 
 	   public final ModuleMethod BotónE$Click;
 
 	   /**
-	    * Width shares numberLiteral28 with horizontalArrangement8, so both arrangements always have the
+	    * Width shares zeroIntNum with horizontalArrangement8, so both arrangements always have the
 	    * same width. The heights come from different constants.
 	    */
 	   static Object configureHorizontalArrangement35() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral25, numberLiteral109, numberType);
-	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral27, numberLiteral28, numberType);
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, columnSymbol, fourIntNum, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
 	    * Mirrors configureHorizontalArrangement35. Keep the two in step.
 	    */
 	   static Object configureHorizontalArrangement35Again() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral25, numberLiteral109, numberType);
-	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, symbolLiteral27, numberLiteral28, numberType);
+	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, columnSymbol, fourIntNum, numberType);
+	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
@@ -2434,12 +2434,12 @@ public class gastronomia extends Form implements Runnable {
 	    * alignment it already had.
 	    */
 	   static Object initBotonE() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral32, whiteColorNum303, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral35, numberLiteral36, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral39, "E", textType);
-	      return runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral40, blackColorNum304, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, backgroundColorSymbol, transparentColorNum303, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontSizeSymbol, fiftyIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, textSymbol, "E", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonESymbol, textColorSymbol, blackColorNum304, numberType);
 	   }
 
 	   /**
@@ -2447,12 +2447,12 @@ public class gastronomia extends Form implements Runnable {
 	    * to the other.
 	    */
 	   static Object initBotonEAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral32, whiteColorNum303, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral35, numberLiteral36, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral39, "E", textType);
-	      return runtime.setAndCoerceProperty$Ex(botonESymbol, symbolLiteral40, blackColorNum304, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, backgroundColorSymbol, transparentColorNum303, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontSizeSymbol, fiftyIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonESymbol, textSymbol, "E", textType);
+	      return runtime.setAndCoerceProperty$Ex(botonESymbol, textColorSymbol, blackColorNum304, numberType);
 	   }
 
 	   /**
@@ -2460,46 +2460,46 @@ public class gastronomia extends Form implements Runnable {
 	    */
 	   public Object BotónE$Click() throws Throwable {
 	      runtime.setThisForm();
-	      return runtime.callComponentMethod(eSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	      return runtime.callComponentMethod(eSymbol, startActivitySymbol, LList.Empty, LList.Empty);
 	   }
 
 	   public final ModuleMethod BotónPDFgastro$Click;
 
 	   /**
-	    * The two size pairs are written in this order: symbolLiteral25 near the start, heightSymbol
-	    * after the font settings, symbolLiteral27 after the image, and widthSymbol last. If any
+	    * The two size pairs are written in this order: columnSymbol near the start, heightSymbol
+	    * after the font settings, rowSymbol after the image, and widthSymbol last. If any
 	    * setter throws, later sizes stay unset. This is also the only button here that uses
 	    * fifteenIntNum for its font size.
 	    */
 	   static Object initBotonPDFgastro() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral32, whiteColorNum310, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral25, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral35, fifteenIntNum, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, backgroundColorSymbol, transparentColorNum310, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, columnSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontSizeSymbol, fifteenIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, fiftyIntNum, numberType);
 	      // The image is named by file name as text. Renaming the file means changing this string
 	      // and the one in initBotonPDFgastroAgain.
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, imageSymbol, "pdf.png", textType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral27, numberLiteral19, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral40, blackColorNum314, numberType);
-	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, rowSymbol, fiveIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, textColorSymbol, blackColorNum314, numberType);
+	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, fiftyIntNum, numberType);
 	   }
 
 	   /**
 	    * Same ten setters, values and order as initBotonPDFgastro. Keep the two identical.
 	    */
 	   static Object initBotonPDFgastroAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral32, whiteColorNum310, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral25, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral34, Boolean.TRUE, booleanType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral35, fifteenIntNum, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral37, formAlignHorizontal, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, backgroundColorSymbol, transparentColorNum310, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, columnSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontSizeSymbol, fifteenIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontTypefaceSymbol, threeIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, fiftyIntNum, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, imageSymbol, "pdf.png", textType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral27, numberLiteral19, numberType);
-	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, symbolLiteral40, blackColorNum314, numberType);
-	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, numberLiteral36, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, rowSymbol, fiveIntNum, numberType);
+	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, textColorSymbol, blackColorNum314, numberType);
+	      return runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, widthSymbol, fiftyIntNum, numberType);
 	   }
 
 	   /**
@@ -2507,7 +2507,7 @@ public class gastronomia extends Form implements Runnable {
 	    */
 	   public Object BotónPDFgastro$Click() throws Throwable {
 	      runtime.setThisForm();
-	      return runtime.callComponentMethod(pdfGastroSymbol, symbolLiteral44, LList.Empty, LList.Empty);
+	      return runtime.callComponentMethod(pdfGastroSymbol, startActivitySymbol, LList.Empty, LList.Empty);
 	   }
 
 	   /**
@@ -2534,33 +2534,33 @@ public class gastronomia extends Form implements Runnable {
 	    * symbol and its page.
 	    */
 	   static Object setViewIntentB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral43, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral43, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
+	      runtime.setAndCoerceProperty$Ex(bSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(bSymbol, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
 	   }
 
 	   static Object setViewIntentBAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral43, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral43, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
+	      runtime.setAndCoerceProperty$Ex(bSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(bSymbol, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
 	   }
 
 	   static Object setViewIntentC() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral55, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral55, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
+	      runtime.setAndCoerceProperty$Ex(cSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(cSymbol, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
 	   }
 
 	   static Object setViewIntentCAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral55, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral55, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
+	      runtime.setAndCoerceProperty$Ex(cSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(cSymbol, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
 	   }
 
 	   static Object setViewIntentD() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral65, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral65, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
+	      runtime.setAndCoerceProperty$Ex(dSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(dSymbol, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
 	   }
 
 	   static Object setViewIntentDAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral65, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral65, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
+	      runtime.setAndCoerceProperty$Ex(dSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(dSymbol, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
 	   }
 
 	   /**
@@ -2577,93 +2577,93 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   static Object setViewIntentF() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral75, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral75, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
+	      runtime.setAndCoerceProperty$Ex(fSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(fSymbol, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
 	   }
 
 	   static Object setViewIntentFAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral75, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral75, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
+	      runtime.setAndCoerceProperty$Ex(fSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(fSymbol, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
 	   }
 
 	   static Object setViewIntentG() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral85, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral85, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
+	      runtime.setAndCoerceProperty$Ex(gSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(gSymbol, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
 	   }
 
 	   static Object setViewIntentGAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral85, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral85, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
+	      runtime.setAndCoerceProperty$Ex(gSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(gSymbol, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
 	   }
 
 	   static Object setViewIntentH() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral95, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral95, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
+	      runtime.setAndCoerceProperty$Ex(hSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(hSymbol, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
 	   }
 
 	   static Object setViewIntentHAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral95, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral95, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
+	      runtime.setAndCoerceProperty$Ex(hSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(hSymbol, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
 	   }
 
 	   static Object setViewIntentI() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral105, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral105, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
+	      runtime.setAndCoerceProperty$Ex(iSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(iSymbol, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
 	   }
 
 	   static Object setViewIntentIAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral105, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral105, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
+	      runtime.setAndCoerceProperty$Ex(iSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(iSymbol, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
 	   }
 
 	   static Object setViewIntentJ() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral116, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral116, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
+	      runtime.setAndCoerceProperty$Ex(jSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(jSymbol, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
 	   }
 
 	   static Object setViewIntentJAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral116, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral116, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
+	      runtime.setAndCoerceProperty$Ex(jSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(jSymbol, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
 	   }
 
 	   static Object setViewIntentK() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral126, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral126, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
+	      runtime.setAndCoerceProperty$Ex(kSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(kSymbol, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
 	   }
 
 	   static Object setViewIntentKAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral126, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral126, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
+	      runtime.setAndCoerceProperty$Ex(kSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(kSymbol, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
 	   }
 
 	   static Object setViewIntentL() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral136, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral136, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
+	      runtime.setAndCoerceProperty$Ex(lSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(lSymbol, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
 	   }
 
 	   static Object setViewIntentLAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral136, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral136, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
+	      runtime.setAndCoerceProperty$Ex(lSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(lSymbol, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
 	   }
 
 	   static Object setViewIntentM() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral146, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral146, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
+	      runtime.setAndCoerceProperty$Ex(mSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(mSymbol, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
 	   }
 
 	   static Object setViewIntentMAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral146, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral146, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
+	      runtime.setAndCoerceProperty$Ex(mSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(mSymbol, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
 	   }
 
 	   static Object setViewIntentN() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral156, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral156, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
+	      runtime.setAndCoerceProperty$Ex(nSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(nSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
 	   }
 
 	   static Object setViewIntentNAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral156, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral156, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
+	      runtime.setAndCoerceProperty$Ex(nSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(nSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
 	   }
 
 	   /**
@@ -2671,36 +2671,36 @@ public class gastronomia extends Form implements Runnable {
 	    * not always the bare symbol letter, so check both the symbol and the string when editing.
 	    */
 	   static Object setViewIntentN12() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral166, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral166, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
+	      runtime.setAndCoerceProperty$Ex(ñSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(ñSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
 	   }
 
 	   /**
 	    * Mirrors setViewIntentN12. Keep the page string identical in both.
 	    */
 	   static Object setViewIntentN12Again() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral166, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral166, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
+	      runtime.setAndCoerceProperty$Ex(ñSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(ñSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
 	   }
 
 	   static Object setViewIntentO() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral176, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral176, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
+	      runtime.setAndCoerceProperty$Ex(oSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(oSymbol, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
 	   }
 
 	   static Object setViewIntentOAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral176, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral176, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
+	      runtime.setAndCoerceProperty$Ex(oSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(oSymbol, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
 	   }
 
 	   static Object setViewIntentP() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral186, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral186, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
+	      runtime.setAndCoerceProperty$Ex(pSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(pSymbol, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
 	   }
 
 	   static Object setViewIntentPAgain() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolLiteral186, actionSymbol, "android.intent.action.VIEW", textType);
-	      return runtime.setAndCoerceProperty$Ex(symbolLiteral186, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
+	      runtime.setAndCoerceProperty$Ex(pSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+	      return runtime.setAndCoerceProperty$Ex(pSymbol, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
 	   }
 
 
@@ -2725,53 +2725,53 @@ public class gastronomia extends Form implements Runnable {
    * returned. The same pattern repeats in each setup method below.
    */
   static Object setupQLink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral196, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral196, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
+    runtime.setAndCoerceProperty$Ex(qSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(qSymbol, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
   }
 
   static Object setupQLinkThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral196, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral196, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
+    runtime.setAndCoerceProperty$Ex(qSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(qSymbol, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
   }
 
   static Object setupRLink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral206, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral206, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
+    runtime.setAndCoerceProperty$Ex(rSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(rSymbol, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
   }
 
   static Object setupRLinkThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral206, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral206, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
+    runtime.setAndCoerceProperty$Ex(rSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(rSymbol, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
   }
 
   static Object setupSLink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral216, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral216, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
+    runtime.setAndCoerceProperty$Ex(sSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(sSymbol, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
   }
 
   static Object setupSLinkThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral216, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral216, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
+    runtime.setAndCoerceProperty$Ex(sSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(sSymbol, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
   }
 
   static Object setupTLink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral226, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral226, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
+    runtime.setAndCoerceProperty$Ex(tSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(tSymbol, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
   }
 
   static Object setupTLinkThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral226, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral226, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
+    runtime.setAndCoerceProperty$Ex(tSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(tSymbol, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
   }
 
   static Object setupULink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral236, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral236, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
+    runtime.setAndCoerceProperty$Ex(uSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(uSymbol, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
   }
 
   static Object setupULinkThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral236, actionSymbol, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral236, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
+    runtime.setAndCoerceProperty$Ex(uSymbol, actionSymbol, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(uSymbol, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
   }
 
   static Object setupVLink() throws Throwable {
@@ -3470,26 +3470,26 @@ public class gastronomia extends Form implements Runnable {
     fn168Method = new ModuleMethod(frame, 168, null, 0);
     fn169Method = new ModuleMethod(frame, 169, null, 0);
     fn170Method = new ModuleMethod(frame, 170, null, 0);
-    this.BotónB$Click = new ModuleMethod(frame, 171, symbolLiteral45, 0);
-    this.BotónC$Click = new ModuleMethod(frame, 172, symbolLiteral56, 0);
-    this.BotónD$Click = new ModuleMethod(frame, 173, symbolLiteral66, 0);
-    this.BotónF$Click = new ModuleMethod(frame, 174, symbolLiteral76, 0);
-    this.BotónG$Click = new ModuleMethod(frame, 175, symbolLiteral86, 0);
-    this.BotónH$Click = new ModuleMethod(frame, 176, symbolLiteral96, 0);
-    this.BotónI$Click = new ModuleMethod(frame, 177, symbolLiteral106, 0);
-    this.BotónJ$Click = new ModuleMethod(frame, 178, symbolLiteral117, 0);
-    this.BotónK$Click = new ModuleMethod(frame, 179, symbolLiteral127, 0);
-    this.BotónL$Click = new ModuleMethod(frame, 180, symbolLiteral137, 0);
-    this.BotónM$Click = new ModuleMethod(frame, 181, symbolLiteral147, 0);
-    this.BotónN$Click = new ModuleMethod(frame, 182, symbolLiteral157, 0);
-    this.BotónÑ$Click = new ModuleMethod(frame, 183, symbolLiteral167, 0);
-    this.BotónO$Click = new ModuleMethod(frame, 184, symbolLiteral177, 0);
-    this.BotónP$Click = new ModuleMethod(frame, 185, symbolLiteral187, 0);
-    this.BotónQ$Click = new ModuleMethod(frame, 186, symbolLiteral197, 0);
-    this.BotónR$Click = new ModuleMethod(frame, 187, symbolLiteral207, 0);
-    this.BotónS$Click = new ModuleMethod(frame, 188, symbolLiteral217, 0);
-    this.BotónT$Click = new ModuleMethod(frame, 189, symbolLiteral227, 0);
-    this.BotónU$Click = new ModuleMethod(frame, 190, symbolLiteral237, 0);
+    this.BotónB$Click = new ModuleMethod(frame, 171, botonBClickSymbol, 0);
+    this.BotónC$Click = new ModuleMethod(frame, 172, botonCClickSymbol, 0);
+    this.BotónD$Click = new ModuleMethod(frame, 173, botonDClickSymbol, 0);
+    this.BotónF$Click = new ModuleMethod(frame, 174, botonFClickSymbol, 0);
+    this.BotónG$Click = new ModuleMethod(frame, 175, botonGClickSymbol, 0);
+    this.BotónH$Click = new ModuleMethod(frame, 176, botonHClickSymbol, 0);
+    this.BotónI$Click = new ModuleMethod(frame, 177, botonIClickSymbol, 0);
+    this.BotónJ$Click = new ModuleMethod(frame, 178, botonJClickSymbol, 0);
+    this.BotónK$Click = new ModuleMethod(frame, 179, botonKClickSymbol, 0);
+    this.BotónL$Click = new ModuleMethod(frame, 180, botonLClickSymbol, 0);
+    this.BotónM$Click = new ModuleMethod(frame, 181, botonMClickSymbol, 0);
+    this.BotónN$Click = new ModuleMethod(frame, 182, botonNClickSymbol, 0);
+    this.BotónÑ$Click = new ModuleMethod(frame, 183, botonÑClickSymbol, 0);
+    this.BotónO$Click = new ModuleMethod(frame, 184, botonOClickSymbol, 0);
+    this.BotónP$Click = new ModuleMethod(frame, 185, botonPClickSymbol, 0);
+    this.BotónQ$Click = new ModuleMethod(frame, 186, botonQClickSymbol, 0);
+    this.BotónR$Click = new ModuleMethod(frame, 187, botonRClickSymbol, 0);
+    this.BotónS$Click = new ModuleMethod(frame, 188, botonSClickSymbol, 0);
+    this.BotónT$Click = new ModuleMethod(frame, 189, botonTClickSymbol, 0);
+    this.BotónU$Click = new ModuleMethod(frame, 190, botonUClickSymbol, 0);
     this.BotónV$Click = new ModuleMethod(frame, 191, botonVClickSymbol, 0);
     this.BotónW$Click = new ModuleMethod(frame, 192, botonWClickSymbol, 0);
     this.BotónX$Click = new ModuleMethod(frame, 193, botonXClickSymbol, 0);
@@ -3514,146 +3514,146 @@ public class gastronomia extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(fn1Method));
-    addToComponents(formComponent, stringLiteral16, symbolLiteral17, fn3Method);
-    addToComponents(symbolLiteral17, stringLiteral23, symbolLiteral24, fn5Method);
-    addToComponents(symbolLiteral24, stringLiteral30, symbolLiteral31, fn7Method);
-    addToComponents(symbolLiteral17, stringLiteral47, symbolLiteral48, fn9Method);
-    addToComponents(symbolLiteral48, stringLiteral50, symbolLiteral51, fn11Method);
-    addToComponents(symbolLiteral17, stringLiteral57, symbolLiteral58, fn13Method);
-    addToComponents(symbolLiteral58, stringLiteral60, symbolLiteral61, fn15Method);
-    addToComponents(symbolLiteral17, stringLiteral67, symbolLiteral68, fn17Method);
-    addToComponents(symbolLiteral68, stringLiteral70, symbolLiteral71, fn19Method);
-    addToComponents(symbolLiteral17, stringLiteral77, symbolLiteral78, fn21Method);
-    addToComponents(symbolLiteral78, stringLiteral80, symbolLiteral81, fn23Method);
-    addToComponents(symbolLiteral17, stringLiteral87, symbolLiteral88, fn25Method);
-    addToComponents(symbolLiteral88, stringLiteral90, symbolLiteral91, fn27Method);
-    addToComponents(symbolLiteral17, stringLiteral97, symbolLiteral98, fn29Method);
-    addToComponents(symbolLiteral98, stringLiteral100, symbolLiteral101, fn31Method);
-    addToComponents(symbolLiteral17, stringLiteral107, symbolLiteral108, fn33Method);
-    addToComponents(symbolLiteral108, stringLiteral111, symbolLiteral112, fn35Method);
-    addToComponents(symbolLiteral17, stringLiteral118, symbolLiteral119, fn37Method);
-    addToComponents(symbolLiteral119, stringLiteral121, symbolLiteral122, fn39Method);
-    addToComponents(symbolLiteral17, stringLiteral128, symbolLiteral129, fn41Method);
-    addToComponents(symbolLiteral129, stringLiteral131, symbolLiteral132, fn43Method);
-    addToComponents(symbolLiteral17, stringLiteral138, symbolLiteral139, fn45Method);
-    addToComponents(symbolLiteral139, stringLiteral141, symbolLiteral142, fn47Method);
-    addToComponents(symbolLiteral17, stringLiteral148, symbolLiteral149, fn49Method);
-    addToComponents(symbolLiteral149, stringLiteral151, symbolLiteral152, fn51Method);
-    addToComponents(symbolLiteral17, stringLiteral158, symbolLiteral159, fn53Method);
-    addToComponents(symbolLiteral159, stringLiteral161, symbolLiteral162, fn55Method);
-    addToComponents(symbolLiteral17, stringLiteral168, symbolLiteral169, fn57Method);
-    addToComponents(symbolLiteral169, stringLiteral171, symbolLiteral172, fn59Method);
-    addToComponents(symbolLiteral17, stringLiteral178, symbolLiteral179, fn61Method);
-    addToComponents(symbolLiteral179, stringLiteral181, symbolLiteral182, fn63Method);
-    addToComponents(symbolLiteral17, stringLiteral188, symbolLiteral189, fn65Method);
-    addToComponents(symbolLiteral189, stringLiteral191, symbolLiteral192, fn67Method);
-    addToComponents(symbolLiteral17, stringLiteral198, symbolLiteral199, fn69Method);
-    addToComponents(symbolLiteral199, stringLiteral201, symbolLiteral202, fn71Method);
-    addToComponents(symbolLiteral17, stringLiteral208, symbolLiteral209, fn73Method);
-    addToComponents(symbolLiteral209, stringLiteral211, symbolLiteral212, fn75Method);
-    addToComponents(symbolLiteral17, stringLiteral218, symbolLiteral219, fn77Method);
-    addToComponents(symbolLiteral219, stringLiteral221, symbolLiteral222, fn79Method);
-    addToComponents(symbolLiteral17, stringLiteral228, symbolLiteral229, fn81Method);
-    addToComponents(symbolLiteral229, stringLiteral231, symbolLiteral232, fn83Method);
-    addToComponents(symbolLiteral17, stringLiteral238, symbolLiteral239, fn85Method);
-    addToComponents(symbolLiteral239, buttonClassName241, botonVSymbol, fn87Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName248, horizontalArrangement23Symbol, fn89Method);
+    addToComponents(formComponent, tableArrangementClassName16, tableArrangement1Symbol, fn3Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName23, horizontalArrangement9Symbol, fn5Method);
+    addToComponents(horizontalArrangement9Symbol, buttonClassName30, botonBSymbol, fn7Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName47, horizontalArrangement10Symbol, fn9Method);
+    addToComponents(horizontalArrangement10Symbol, buttonClassName50, botonCSymbol, fn11Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName57, horizontalArrangement11Symbol, fn13Method);
+    addToComponents(horizontalArrangement11Symbol, buttonClassName60, botonDSymbol, fn15Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName67, horizontalArrangement13Symbol, fn17Method);
+    addToComponents(horizontalArrangement13Symbol, buttonClassName70, botonFSymbol, fn19Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName77, horizontalArrangement14Symbol, fn21Method);
+    addToComponents(horizontalArrangement14Symbol, buttonClassName80, botonGSymbol, fn23Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName87, horizontalArrangement15Symbol, fn25Method);
+    addToComponents(horizontalArrangement15Symbol, buttonClassName90, botonHSymbol, fn27Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName97, horizontalArrangement16Symbol, fn29Method);
+    addToComponents(horizontalArrangement16Symbol, buttonClassName100, botonISymbol, fn31Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName107, horizontalArrangement17Symbol, fn33Method);
+    addToComponents(horizontalArrangement17Symbol, buttonClassName111, botonJSymbol, fn35Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName118, horizontalArrangement18Symbol, fn37Method);
+    addToComponents(horizontalArrangement18Symbol, buttonClassName121, botonKSymbol, fn39Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName128, horizontalArrangement19Symbol, fn41Method);
+    addToComponents(horizontalArrangement19Symbol, buttonClassName131, botonLSymbol, fn43Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName138, horizontalArrangement20Symbol, fn45Method);
+    addToComponents(horizontalArrangement20Symbol, buttonClassName141, botonMSymbol, fn47Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName148, horizontalArrangement21Symbol, fn49Method);
+    addToComponents(horizontalArrangement21Symbol, buttonClassName151, botonNSymbol, fn51Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName158, horizontalArrangement22Symbol, fn53Method);
+    addToComponents(horizontalArrangement22Symbol, buttonClassName161, botonÑSymbol, fn55Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName168, horizontalArrangement24Symbol, fn57Method);
+    addToComponents(horizontalArrangement24Symbol, buttonClassName171, botonOSymbol, fn59Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName178, horizontalArrangement25Symbol, fn61Method);
+    addToComponents(horizontalArrangement25Symbol, buttonClassName181, botonPSymbol, fn63Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName188, horizontalArrangement26Symbol, fn65Method);
+    addToComponents(horizontalArrangement26Symbol, buttonClassName191, botonQSymbol, fn67Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName198, horizontalArrangement27Symbol, fn69Method);
+    addToComponents(horizontalArrangement27Symbol, buttonClassName201, botonRSymbol, fn71Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName208, horizontalArrangement28Symbol, fn73Method);
+    addToComponents(horizontalArrangement28Symbol, buttonClassName211, botonSSymbol, fn75Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName218, horizontalArrangement29Symbol, fn77Method);
+    addToComponents(horizontalArrangement29Symbol, buttonClassName221, botonTSymbol, fn79Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName228, horizontalArrangement30Symbol, fn81Method);
+    addToComponents(horizontalArrangement30Symbol, buttonClassName231, botonUSymbol, fn83Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName238, horizontalArrangement31Symbol, fn85Method);
+    addToComponents(horizontalArrangement31Symbol, buttonClassName241, botonVSymbol, fn87Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName248, horizontalArrangement23Symbol, fn89Method);
     addToComponents(horizontalArrangement23Symbol, buttonClassName251, botonWSymbol, fn91Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName258, horizontalArrangement32Symbol, fn93Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName258, horizontalArrangement32Symbol, fn93Method);
     addToComponents(horizontalArrangement32Symbol, buttonClassName261, botonXSymbol, fn95Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName268, horizontalArrangement33Symbol, fn97Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName268, horizontalArrangement33Symbol, fn97Method);
     addToComponents(horizontalArrangement33Symbol, buttonClassName271, botonYSymbol, fn99Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName278, horizontalArrangement34Symbol, fn101Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName278, horizontalArrangement34Symbol, fn101Method);
     addToComponents(horizontalArrangement34Symbol, buttonClassName281, botonZSymbol, fn103Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName288, horizontalArrangement8Symbol, fn105Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName288, horizontalArrangement8Symbol, fn105Method);
     addToComponents(horizontalArrangement8Symbol, buttonClassName291, botonASymbol, fn107Method);
-    addToComponents(symbolLiteral17, horizontalArrangementClassName298, horizontalArrangement35Symbol, fn109Method);
+    addToComponents(tableArrangement1Symbol, horizontalArrangementClassName298, horizontalArrangement35Symbol, fn109Method);
     addToComponents(horizontalArrangement35Symbol, buttonClassName301, botonESymbol, fn111Method);
-    addToComponents(symbolLiteral17, buttonClassName308, botonPDFgastroSymbol, fn113Method);
+    addToComponents(tableArrangement1Symbol, buttonClassName308, botonPDFgastroSymbol, fn113Method);
     addToComponents(formComponent, activityStarterClassName319, aSymbol, fn115Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral43, fn117Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral55, fn119Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral65, fn121Method);
+    addToComponents(formComponent, activityStarterClassName319, bSymbol, fn117Method);
+    addToComponents(formComponent, activityStarterClassName319, cSymbol, fn119Method);
+    addToComponents(formComponent, activityStarterClassName319, dSymbol, fn121Method);
     addToComponents(formComponent, activityStarterClassName319, eSymbol, fn123Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral75, fn125Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral85, fn127Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral95, fn129Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral105, fn131Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral116, fn133Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral126, fn135Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral136, fn137Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral146, fn139Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral156, fn141Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral166, fn143Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral176, fn145Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral186, fn147Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral196, fn149Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral206, fn151Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral216, fn153Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral226, fn155Method);
-    addToComponents(formComponent, activityStarterClassName319, symbolLiteral236, fn157Method);
+    addToComponents(formComponent, activityStarterClassName319, fSymbol, fn125Method);
+    addToComponents(formComponent, activityStarterClassName319, gSymbol, fn127Method);
+    addToComponents(formComponent, activityStarterClassName319, hSymbol, fn129Method);
+    addToComponents(formComponent, activityStarterClassName319, iSymbol, fn131Method);
+    addToComponents(formComponent, activityStarterClassName319, jSymbol, fn133Method);
+    addToComponents(formComponent, activityStarterClassName319, kSymbol, fn135Method);
+    addToComponents(formComponent, activityStarterClassName319, lSymbol, fn137Method);
+    addToComponents(formComponent, activityStarterClassName319, mSymbol, fn139Method);
+    addToComponents(formComponent, activityStarterClassName319, nSymbol, fn141Method);
+    addToComponents(formComponent, activityStarterClassName319, ñSymbol, fn143Method);
+    addToComponents(formComponent, activityStarterClassName319, oSymbol, fn145Method);
+    addToComponents(formComponent, activityStarterClassName319, pSymbol, fn147Method);
+    addToComponents(formComponent, activityStarterClassName319, qSymbol, fn149Method);
+    addToComponents(formComponent, activityStarterClassName319, rSymbol, fn151Method);
+    addToComponents(formComponent, activityStarterClassName319, sSymbol, fn153Method);
+    addToComponents(formComponent, activityStarterClassName319, tSymbol, fn155Method);
+    addToComponents(formComponent, activityStarterClassName319, uSymbol, fn157Method);
     addToComponents(formComponent, activityStarterClassName319, vSymbol, fn159Method);
     addToComponents(formComponent, activityStarterClassName319, wSymbol, fn161Method);
     addToComponents(formComponent, activityStarterClassName319, xSymbol, fn163Method);
     addToComponents(formComponent, activityStarterClassName319, ySymbol, fn165Method);
     addToComponents(formComponent, activityStarterClassName319, zSymbol, fn167Method);
     addToComponents(formComponent, activityStarterClassName319, pdfGastroSymbol, fn169Method);
-    addToFormEnvironment(symbolLiteral45, this.BotónB$Click);
-    addToEvents(symbolLiteral31, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral56, this.BotónC$Click);
-    addToEvents(symbolLiteral51, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral66, this.BotónD$Click);
-    addToEvents(symbolLiteral61, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral76, this.BotónF$Click);
-    addToEvents(symbolLiteral71, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral86, this.BotónG$Click);
-    addToEvents(symbolLiteral81, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral96, this.BotónH$Click);
-    addToEvents(symbolLiteral91, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral106, this.BotónI$Click);
-    addToEvents(symbolLiteral101, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral117, this.BotónJ$Click);
-    addToEvents(symbolLiteral112, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral127, this.BotónK$Click);
-    addToEvents(symbolLiteral122, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral137, this.BotónL$Click);
-    addToEvents(symbolLiteral132, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral147, this.BotónM$Click);
-    addToEvents(symbolLiteral142, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral157, this.BotónN$Click);
-    addToEvents(symbolLiteral152, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral167, this.BotónÑ$Click);
-    addToEvents(symbolLiteral162, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral177, this.BotónO$Click);
-    addToEvents(symbolLiteral172, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral187, this.BotónP$Click);
-    addToEvents(symbolLiteral182, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral197, this.BotónQ$Click);
-    addToEvents(symbolLiteral192, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral207, this.BotónR$Click);
-    addToEvents(symbolLiteral202, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral217, this.BotónS$Click);
-    addToEvents(symbolLiteral212, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral227, this.BotónT$Click);
-    addToEvents(symbolLiteral222, symbolLiteral46);
-    addToFormEnvironment(symbolLiteral237, this.BotónU$Click);
-    addToEvents(symbolLiteral232, symbolLiteral46);
+    addToFormEnvironment(botonBClickSymbol, this.BotónB$Click);
+    addToEvents(botonBSymbol, clickSymbol);
+    addToFormEnvironment(botonCClickSymbol, this.BotónC$Click);
+    addToEvents(botonCSymbol, clickSymbol);
+    addToFormEnvironment(botonDClickSymbol, this.BotónD$Click);
+    addToEvents(botonDSymbol, clickSymbol);
+    addToFormEnvironment(botonFClickSymbol, this.BotónF$Click);
+    addToEvents(botonFSymbol, clickSymbol);
+    addToFormEnvironment(botonGClickSymbol, this.BotónG$Click);
+    addToEvents(botonGSymbol, clickSymbol);
+    addToFormEnvironment(botonHClickSymbol, this.BotónH$Click);
+    addToEvents(botonHSymbol, clickSymbol);
+    addToFormEnvironment(botonIClickSymbol, this.BotónI$Click);
+    addToEvents(botonISymbol, clickSymbol);
+    addToFormEnvironment(botonJClickSymbol, this.BotónJ$Click);
+    addToEvents(botonJSymbol, clickSymbol);
+    addToFormEnvironment(botonKClickSymbol, this.BotónK$Click);
+    addToEvents(botonKSymbol, clickSymbol);
+    addToFormEnvironment(botonLClickSymbol, this.BotónL$Click);
+    addToEvents(botonLSymbol, clickSymbol);
+    addToFormEnvironment(botonMClickSymbol, this.BotónM$Click);
+    addToEvents(botonMSymbol, clickSymbol);
+    addToFormEnvironment(botonNClickSymbol, this.BotónN$Click);
+    addToEvents(botonNSymbol, clickSymbol);
+    addToFormEnvironment(botonÑClickSymbol, this.BotónÑ$Click);
+    addToEvents(botonÑSymbol, clickSymbol);
+    addToFormEnvironment(botonOClickSymbol, this.BotónO$Click);
+    addToEvents(botonOSymbol, clickSymbol);
+    addToFormEnvironment(botonPClickSymbol, this.BotónP$Click);
+    addToEvents(botonPSymbol, clickSymbol);
+    addToFormEnvironment(botonQClickSymbol, this.BotónQ$Click);
+    addToEvents(botonQSymbol, clickSymbol);
+    addToFormEnvironment(botonRClickSymbol, this.BotónR$Click);
+    addToEvents(botonRSymbol, clickSymbol);
+    addToFormEnvironment(botonSClickSymbol, this.BotónS$Click);
+    addToEvents(botonSSymbol, clickSymbol);
+    addToFormEnvironment(botonTClickSymbol, this.BotónT$Click);
+    addToEvents(botonTSymbol, clickSymbol);
+    addToFormEnvironment(botonUClickSymbol, this.BotónU$Click);
+    addToEvents(botonUSymbol, clickSymbol);
     addToFormEnvironment(botonVClickSymbol, this.BotónV$Click);
-    addToEvents(botonVSymbol, symbolLiteral46);
+    addToEvents(botonVSymbol, clickSymbol);
     addToFormEnvironment(botonWClickSymbol, this.BotónW$Click);
-    addToEvents(botonWSymbol, symbolLiteral46);
+    addToEvents(botonWSymbol, clickSymbol);
     addToFormEnvironment(botonXClickSymbol, this.BotónX$Click);
-    addToEvents(botonXSymbol, symbolLiteral46);
+    addToEvents(botonXSymbol, clickSymbol);
     addToFormEnvironment(botonYClickSymbol, this.BotónY$Click);
-    addToEvents(botonYSymbol, symbolLiteral46);
+    addToEvents(botonYSymbol, clickSymbol);
     addToFormEnvironment(botonZClickSymbol, this.BotónZ$Click);
-    addToEvents(botonZSymbol, symbolLiteral46);
+    addToEvents(botonZSymbol, clickSymbol);
     addToFormEnvironment(botonAClickSymbol, this.botonA$Click);
-    addToEvents(botonASymbol, symbolLiteral46);
+    addToEvents(botonASymbol, clickSymbol);
     addToFormEnvironment(botonEClickSymbol, this.BotónE$Click);
-    addToEvents(botonESymbol, symbolLiteral46);
+    addToEvents(botonESymbol, clickSymbol);
     addToFormEnvironment(botonPDFgastroClickSymbol, this.BotónPDFgastro$Click);
-    addToEvents(botonPDFgastroSymbol, symbolLiteral46);
+    addToEvents(botonPDFgastroSymbol, clickSymbol);
   }
 
   // Gives back what a caller's throw rethrows unchecked: an Error is thrown at once, a checked
