@@ -1220,13 +1220,13 @@ public class gastronomia extends Form implements Runnable {
    * Sets the tableArrangement1Symbol's height before its width. Both values come from constants used nowhere
    * else.
    */
-  static Object configureArrangement() throws Throwable {
+  static Object configureTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
 
   // Each Alt method repeats the setup of the method before it.
-  static Object configureArrangementAlt() throws Throwable {
+  static Object configureTableDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
@@ -1235,12 +1235,12 @@ public class gastronomia extends Form implements Runnable {
    * Spacers B, C and D take zeroIntNum as their width and differ only in height. Spacer B's height
    * is oneIntNum.
    */
-  static Object configureSpacerB() throws Throwable {
+  static Object configureCellB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
-  static Object configureSpacerBAlt() throws Throwable {
+  static Object configureCellBDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, rowSymbol, zeroIntNum, numberType);
   }
@@ -1263,7 +1263,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonBSymbol, textColorSymbol, blackColorNum41, numberType);
   }
 
-  static Object configureButtonBAlt() throws Throwable {
+  static Object configureButtonBDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonBSymbol, backgroundColorSymbol, transparentColorNum33, numberType);
     runtime.setAndCoerceProperty$Ex(botonBSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonBSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1284,14 +1284,14 @@ public class gastronomia extends Form implements Runnable {
     return runtime.callComponentMethod(bSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureSpacerC() throws Throwable {
+  static Object configureCellC() throws Throwable {
     // Height reuses twoIntNum, the form's vertical alignment value, so spacers C and H
     // move together with the form's vertical alignment whenever that constant is edited.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
-  static Object configureSpacerCAlt() throws Throwable {
+  static Object configureCellCDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, rowSymbol, zeroIntNum, numberType);
   }
@@ -1306,7 +1306,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonCSymbol, textColorSymbol, blackColorNum53, numberType);
   }
 
-  static Object configureButtonCAlt() throws Throwable {
+  static Object configureButtonCDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonCSymbol, backgroundColorSymbol, transparentColorNum52, numberType);
     runtime.setAndCoerceProperty$Ex(botonCSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonCSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1321,13 +1321,13 @@ public class gastronomia extends Form implements Runnable {
     return runtime.callComponentMethod(cSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureSpacerD() throws Throwable {
+  static Object configureCellD() throws Throwable {
     // Height reuses threeIntNum, the same constant that sets every button's height.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, rowSymbol, zeroIntNum, numberType);
   }
 
-  static Object configureSpacerDAlt() throws Throwable {
+  static Object configureCellDDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, rowSymbol, zeroIntNum, numberType);
   }
@@ -1342,7 +1342,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonDSymbol, textColorSymbol, blackColorNum63, numberType);
   }
 
-  static Object configureButtonDAlt() throws Throwable {
+  static Object configureButtonDDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonDSymbol, backgroundColorSymbol, transparentColorNum62, numberType);
     runtime.setAndCoerceProperty$Ex(botonDSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonDSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1360,12 +1360,12 @@ public class gastronomia extends Form implements Runnable {
   /**
    * Spacer F reverses the earlier pattern: its height is zeroIntNum and its width is oneIntNum.
    */
-  static Object configureSpacerF() throws Throwable {
+  static Object configureCellF() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, rowSymbol, oneIntNum, numberType);
   }
 
-  static Object configureSpacerFAlt() throws Throwable {
+  static Object configureCellFDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1380,7 +1380,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonFSymbol, textColorSymbol, blackColorNum73, numberType);
   }
 
-  static Object configureButtonFAlt() throws Throwable {
+  static Object configureButtonFDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonFSymbol, backgroundColorSymbol, transparentColorNum72, numberType);
     runtime.setAndCoerceProperty$Ex(botonFSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonFSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1398,12 +1398,12 @@ public class gastronomia extends Form implements Runnable {
   /**
    * Spacer G uses oneIntNum on both sides.
    */
-  static Object configureSpacerG() throws Throwable {
+  static Object configureCellG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, rowSymbol, oneIntNum, numberType);
   }
 
-  static Object configureSpacerGAlt() throws Throwable {
+  static Object configureCellGDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1418,7 +1418,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonGSymbol, textColorSymbol, blackColorNum83, numberType);
   }
 
-  static Object configureButtonGAlt() throws Throwable {
+  static Object configureButtonGDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonGSymbol, backgroundColorSymbol, transparentColorNum82, numberType);
     runtime.setAndCoerceProperty$Ex(botonGSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonGSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1433,12 +1433,12 @@ public class gastronomia extends Form implements Runnable {
     return runtime.callComponentMethod(gSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureSpacerH() throws Throwable {
+  static Object configureCellH() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rowSymbol, oneIntNum, numberType);
   }
 
-  static Object configureSpacerHAlt() throws Throwable {
+  static Object configureCellHDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1453,7 +1453,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonHSymbol, textColorSymbol, blackColorNum93, numberType);
   }
 
-  static Object configureButtonHAlt() throws Throwable {
+  static Object configureButtonHDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonHSymbol, backgroundColorSymbol, transparentColorNum92, numberType);
     runtime.setAndCoerceProperty$Ex(botonHSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonHSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1468,14 +1468,14 @@ public class gastronomia extends Form implements Runnable {
     return runtime.callComponentMethod(hSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureSpacerI() throws Throwable {
+  static Object configureCellI() throws Throwable {
     // Height reuses threeIntNum, the same value as the button heights and spacer D's
     // height.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, rowSymbol, oneIntNum, numberType);
   }
 
-  static Object configureSpacerIAlt() throws Throwable {
+  static Object configureCellIDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1490,7 +1490,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonISymbol, textColorSymbol, blackColorNum103, numberType);
   }
 
-  static Object configureButtonIAlt() throws Throwable {
+  static Object configureButtonIDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonISymbol, backgroundColorSymbol, transparentColorNum102, numberType);
     runtime.setAndCoerceProperty$Ex(botonISymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonISymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1509,12 +1509,12 @@ public class gastronomia extends Form implements Runnable {
    * Spacer J is the only spacer with its own height constant, fourIntNum, so it can be changed
    * without affecting any other component.
    */
-  static Object configureSpacerJ() throws Throwable {
+  static Object configureCellJ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, columnSymbol, fourIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rowSymbol, oneIntNum, numberType);
   }
 
-  static Object configureSpacerJAlt() throws Throwable {
+  static Object configureCellJDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, columnSymbol, fourIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1559,7 +1559,7 @@ public class gastronomia extends Form implements Runnable {
    * Styles the J button. The value returned is the result of the last property set, TextColor;
    * callers get nothing else.
    */
-  static Object initBotónJDeferred() throws Throwable {
+  static Object configureButtonJDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonJSymbol, backgroundColorSymbol, transparentColorNum113, numberType);
     runtime.setAndCoerceProperty$Ex(botonJSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonJSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1586,16 +1586,16 @@ public class gastronomia extends Form implements Runnable {
    * K is at column zeroIntNum, row twoIntNum. It is the first of the five cells K, L, M, N and Ñ
    * on that row.
    */
-  static Object initCellK() throws Throwable {
+  static Object configureCellK() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
-   * Matches initCellK exactly. Both setup paths have to keep the same column and row, or the
+   * Matches configureCellK exactly. Both setup paths have to keep the same column and row, or the
    * cell's place depends on which path ran.
    */
-  static Object initCellKDeferred() throws Throwable {
+  static Object configureCellKDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, rowSymbol, twoIntNum, numberType);
   }
@@ -1604,7 +1604,7 @@ public class gastronomia extends Form implements Runnable {
    * Every button gets the same bold flag, font size, typeface and shape. Only background color,
    * text and text color change per letter.
    */
-  static Object initBotónK() throws Throwable {
+  static Object configureButtonK() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonKSymbol, backgroundColorSymbol, transparentColorNum123, numberType);
     runtime.setAndCoerceProperty$Ex(botonKSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonKSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1615,10 +1615,10 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Matches initBotónK line for line. Keep the two in step so the button looks the same whichever
+   * Matches configureButtonK line for line. Keep the two in step so the button looks the same whichever
    * path set it up.
    */
-  static Object initBotónKDeferred() throws Throwable {
+  static Object configureButtonKDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonKSymbol, backgroundColorSymbol, transparentColorNum123, numberType);
     runtime.setAndCoerceProperty$Ex(botonKSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonKSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1640,20 +1640,20 @@ public class gastronomia extends Form implements Runnable {
   /**
    * L is at column oneIntNum, row twoIntNum, next to K.
    */
-  static Object initCellL() throws Throwable {
+  static Object configureCellL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
-   * Matches initCellL. A change to one has to go into the other.
+   * Matches configureCellL. A change to one has to go into the other.
    */
-  static Object initCellLDeferred() throws Throwable {
+  static Object configureCellLDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initBotónL() throws Throwable {
+  static Object configureButtonL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonLSymbol, backgroundColorSymbol, transparentColorNum133, numberType);
     runtime.setAndCoerceProperty$Ex(botonLSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonLSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1663,7 +1663,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonLSymbol, textColorSymbol, blackColorNum134, numberType);
   }
 
-  static Object initBotónLDeferred() throws Throwable {
+  static Object configureButtonLDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonLSymbol, backgroundColorSymbol, transparentColorNum133, numberType);
     runtime.setAndCoerceProperty$Ex(botonLSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonLSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1682,20 +1682,20 @@ public class gastronomia extends Form implements Runnable {
    * M is at column twoIntNum, row twoIntNum. It is the only cell whose column and row use the
    * same constant.
    */
-  static Object initCellM() throws Throwable {
+  static Object configureCellM() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, rowSymbol, twoIntNum, numberType);
   }
 
   /**
-   * Matches initCellM. A change to one has to go into the other.
+   * Matches configureCellM. A change to one has to go into the other.
    */
-  static Object initCellMDeferred() throws Throwable {
+  static Object configureCellMDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initBotónM() throws Throwable {
+  static Object configureButtonM() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonMSymbol, backgroundColorSymbol, transparentColorNum143, numberType);
     runtime.setAndCoerceProperty$Ex(botonMSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonMSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1705,7 +1705,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonMSymbol, textColorSymbol, blackColorNum144, numberType);
   }
 
-  static Object initBotónMDeferred() throws Throwable {
+  static Object configureButtonMDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonMSymbol, backgroundColorSymbol, transparentColorNum143, numberType);
     runtime.setAndCoerceProperty$Ex(botonMSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonMSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1724,17 +1724,17 @@ public class gastronomia extends Form implements Runnable {
    * N is at column threeIntNum, the same constant that sets every button's typeface. A change to it
    * moves N and restyles all buttons.
    */
-  static Object initCellN() throws Throwable {
+  static Object configureCellN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initCellNDeferred() throws Throwable {
+  static Object configureCellNDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initBotónN() throws Throwable {
+  static Object configureButtonN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonNSymbol, backgroundColorSymbol, transparentColorNum153, numberType);
     runtime.setAndCoerceProperty$Ex(botonNSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonNSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1744,7 +1744,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonNSymbol, textColorSymbol, blackColorNum154, numberType);
   }
 
-  static Object initBotónNDeferred() throws Throwable {
+  static Object configureButtonNDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonNSymbol, backgroundColorSymbol, transparentColorNum153, numberType);
     runtime.setAndCoerceProperty$Ex(botonNSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonNSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1763,17 +1763,17 @@ public class gastronomia extends Form implements Runnable {
    * Ñ is at column fourIntNum, the only use of that constant, which makes it the last column of
    * row twoIntNum.
    */
-  static Object initCellÑ() throws Throwable {
+  static Object configureCellÑ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, columnSymbol, fourIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initCellÑDeferred() throws Throwable {
+  static Object configureCellÑDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, columnSymbol, fourIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, rowSymbol, twoIntNum, numberType);
   }
 
-  static Object initBotónÑ() throws Throwable {
+  static Object configureButtonÑ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, backgroundColorSymbol, transparentColorNum163, numberType);
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1783,7 +1783,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonÑSymbol, textColorSymbol, blackColorNum164, numberType);
   }
 
-  static Object initBotónÑDeferred() throws Throwable {
+  static Object configureButtonÑDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, backgroundColorSymbol, transparentColorNum163, numberType);
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonÑSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1802,17 +1802,17 @@ public class gastronomia extends Form implements Runnable {
    * O starts row threeIntNum at column zeroIntNum. O, P and Q fill columns zeroIntNum to twoIntNum
    * of that row.
    */
-  static Object initCellO() throws Throwable {
+  static Object configureCellO() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, rowSymbol, threeIntNum, numberType);
   }
 
-  static Object initCellODeferred() throws Throwable {
+  static Object configureCellODeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, columnSymbol, zeroIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, rowSymbol, threeIntNum, numberType);
   }
 
-  static Object initBotónO() throws Throwable {
+  static Object configureButtonO() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonOSymbol, backgroundColorSymbol, transparentColorNum173, numberType);
     runtime.setAndCoerceProperty$Ex(botonOSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonOSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1822,7 +1822,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonOSymbol, textColorSymbol, blackColorNum174, numberType);
   }
 
-  static Object initBotónODeferred() throws Throwable {
+  static Object configureButtonODeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonOSymbol, backgroundColorSymbol, transparentColorNum173, numberType);
     runtime.setAndCoerceProperty$Ex(botonOSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonOSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1840,17 +1840,17 @@ public class gastronomia extends Form implements Runnable {
   /**
    * P is at column oneIntNum, row threeIntNum, under the same column as L.
    */
-  static Object initCellP() throws Throwable {
+  static Object configureCellP() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, rowSymbol, threeIntNum, numberType);
   }
 
-  static Object initCellPDeferred() throws Throwable {
+  static Object configureCellPDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, columnSymbol, oneIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, rowSymbol, threeIntNum, numberType);
   }
 
-  static Object initBotónP() throws Throwable {
+  static Object configureButtonP() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonPSymbol, backgroundColorSymbol, transparentColorNum183, numberType);
     runtime.setAndCoerceProperty$Ex(botonPSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonPSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1860,7 +1860,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonPSymbol, textColorSymbol, blackColorNum184, numberType);
   }
 
-  static Object initBotónPDeferred() throws Throwable {
+  static Object configureButtonPDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonPSymbol, backgroundColorSymbol, transparentColorNum183, numberType);
     runtime.setAndCoerceProperty$Ex(botonPSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonPSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1879,21 +1879,21 @@ public class gastronomia extends Form implements Runnable {
    * Q ends row threeIntNum at column twoIntNum, so that row holds three cells against five in row
    * twoIntNum.
    */
-  static Object initCellQ() throws Throwable {
+  static Object configureCellQ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, rowSymbol, threeIntNum, numberType);
   }
 
   /**
-   * Matches initCellQ. Both paths have to agree, or Q lands in a different cell depending on setup
+   * Matches configureCellQ. Both paths have to agree, or Q lands in a different cell depending on setup
    * order.
    */
-  static Object initCellQDeferred() throws Throwable {
+  static Object configureCellQDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, rowSymbol, threeIntNum, numberType);
   }
 
-  static Object initBotónQ() throws Throwable {
+  static Object configureButtonQ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonQSymbol, backgroundColorSymbol, transparentColorNum193, numberType);
     runtime.setAndCoerceProperty$Ex(botonQSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonQSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1903,7 +1903,7 @@ public class gastronomia extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonQSymbol, textColorSymbol, blackColorNum194, numberType);
   }
 
-  static Object initBotónQDeferred() throws Throwable {
+  static Object configureButtonQDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonQSymbol, backgroundColorSymbol, transparentColorNum193, numberType);
     runtime.setAndCoerceProperty$Ex(botonQSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonQSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1935,15 +1935,15 @@ public class gastronomia extends Form implements Runnable {
      * Writes width before height and returns the result of the height write. Both dimensions here
      * use threeIntNum. A throwing width write leaves the height unchanged.
      */
-    static Object sizeHorizontalArrangement21_70() throws Throwable {
+    static Object configureCellR() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, columnSymbol, threeIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, rowSymbol, threeIntNum, numberType);
     }
 
     /**
-     * Same writes as sizeHorizontalArrangement21_70; the two have to be kept in step.
+     * Same writes as configureCellR; the two have to be kept in step.
      */
-    static Object sizeHorizontalArrangement21_71() throws Throwable {
+    static Object configureCellRDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, columnSymbol, threeIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, rowSymbol, threeIntNum, numberType);
     }
@@ -1953,7 +1953,7 @@ public class gastronomia extends Form implements Runnable {
      * colour. Nothing is caught, so if a write throws, the properties set before it stay set and
      * the rest are skipped.
      */
-    static Object styleBotonR_72() throws Throwable {
+    static Object configureButtonR() throws Throwable {
         // Each button reads its own pair of colour constants, here 203 and 204, so recolouring one
         // button means changing its pair only. Font size, padding and margin come from constants
         // shared by all buttons.
@@ -1971,10 +1971,10 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the same writes as styleBotonR_72. A style change made to one of the pair
+     * Performs exactly the same writes as configureButtonR. A style change made to one of the pair
      * has to be made to the other, or the two will set different styles.
      */
-    static Object styleBotonR_73() throws Throwable {
+    static Object configureButtonRDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonRSymbol, backgroundColorSymbol, transparentColorNum203, numberType);
         runtime.setAndCoerceProperty$Ex(botonRSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonRSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1995,7 +1995,7 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(rSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement22_74() throws Throwable {
+    static Object configureCellS() throws Throwable {
         // fourIntNum is shared. It is the width of arrangements 22 and 32 and the height of
         // arrangements 20, 30, 31, 23 and 32, so changing it moves all of them together.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, columnSymbol, fourIntNum, numberType);
@@ -2003,14 +2003,14 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as sizeHorizontalArrangement22_74; the two have to be kept in step.
+     * Same writes as configureCellS; the two have to be kept in step.
      */
-    static Object sizeHorizontalArrangement22_75() throws Throwable {
+    static Object configureCellSDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, columnSymbol, fourIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, rowSymbol, threeIntNum, numberType);
     }
 
-    static Object styleBotonS_76() throws Throwable {
+    static Object configureButtonS() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonSSymbol, backgroundColorSymbol, transparentColorNum213, numberType);
         runtime.setAndCoerceProperty$Ex(botonSSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonSSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2021,9 +2021,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonS_76; a change to one has to be made to the other.
+     * Same writes as configureButtonS; a change to one has to be made to the other.
      */
-    static Object styleBotonS_77() throws Throwable {
+    static Object configureButtonSDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonSSymbol, backgroundColorSymbol, transparentColorNum213, numberType);
         runtime.setAndCoerceProperty$Ex(botonSSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonSSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2041,18 +2041,18 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(sSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement20_78() throws Throwable {
+    static Object configureCellT() throws Throwable {
         // zeroIntNum is also the width of HorizontalArrangement33, so both change together.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, columnSymbol, zeroIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement20_79() throws Throwable {
+    static Object configureCellTDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, columnSymbol, zeroIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object styleBotonT_80() throws Throwable {
+    static Object configureButtonT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonTSymbol, backgroundColorSymbol, transparentColorNum223, numberType);
         runtime.setAndCoerceProperty$Ex(botonTSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonTSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2063,9 +2063,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonT_80; a change to one has to be made to the other.
+     * Same writes as configureButtonT; a change to one has to be made to the other.
      */
-    static Object styleBotonT_81() throws Throwable {
+    static Object configureButtonTDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonTSymbol, backgroundColorSymbol, transparentColorNum223, numberType);
         runtime.setAndCoerceProperty$Ex(botonTSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonTSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2083,19 +2083,19 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(tSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement30_82() throws Throwable {
+    static Object configureCellU() throws Throwable {
         // oneIntNum is also the margin given to every button except V, so changing that constant
         // resizes this arrangement and HorizontalArrangement34 along with the button spacing.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, columnSymbol, oneIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement30_83() throws Throwable {
+    static Object configureCellUDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, columnSymbol, oneIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object styleBotonU_84() throws Throwable {
+    static Object configureButtonU() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonUSymbol, backgroundColorSymbol, transparentColorNum233, numberType);
         runtime.setAndCoerceProperty$Ex(botonUSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonUSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2106,9 +2106,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonU_84; a change to one has to be made to the other.
+     * Same writes as configureButtonU; a change to one has to be made to the other.
      */
-    static Object styleBotonU_85() throws Throwable {
+    static Object configureButtonUDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonUSymbol, backgroundColorSymbol, transparentColorNum233, numberType);
         runtime.setAndCoerceProperty$Ex(botonUSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonUSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2126,18 +2126,18 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(uSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement31_86() throws Throwable {
+    static Object configureCellV() throws Throwable {
         // HorizontalArrangement31 is the one arrangement here whose width comes from twoIntNum.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, columnSymbol, twoIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement31_87() throws Throwable {
+    static Object configureCellVDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, columnSymbol, twoIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object styleBotonV_88() throws Throwable {
+    static Object configureButtonV() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonVSymbol, backgroundColorSymbol, transparentColorNum243, numberType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2149,10 +2149,10 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonV_88, including the absent margin; a change to one has to be made
+     * Same writes as configureButtonV, including the absent margin; a change to one has to be made
      * to the other.
      */
-    static Object styleBotonV_89() throws Throwable {
+    static Object configureButtonVDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonVSymbol, backgroundColorSymbol, transparentColorNum243, numberType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2169,19 +2169,19 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(vSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement23_90() throws Throwable {
+    static Object configureCellW() throws Throwable {
         // threeIntNum is also every button's padding and the height of arrangements 21 and 22. Giving
         // this arrangement a different width needs its own constant, not a new value for threeIntNum.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, columnSymbol, threeIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement23_91() throws Throwable {
+    static Object configureCellWDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, columnSymbol, threeIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object styleBotonW_92() throws Throwable {
+    static Object configureButtonW() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonWSymbol, backgroundColorSymbol, transparentColorNum253, numberType);
         runtime.setAndCoerceProperty$Ex(botonWSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonWSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2192,9 +2192,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonW_92; a change to one has to be made to the other.
+     * Same writes as configureButtonW; a change to one has to be made to the other.
      */
-    static Object styleBotonW_93() throws Throwable {
+    static Object configureButtonWDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonWSymbol, backgroundColorSymbol, transparentColorNum253, numberType);
         runtime.setAndCoerceProperty$Ex(botonWSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonWSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2212,17 +2212,17 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(wSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement32_94() throws Throwable {
+    static Object configureCellX() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, columnSymbol, fourIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement32_95() throws Throwable {
+    static Object configureCellXDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, columnSymbol, fourIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, rowSymbol, fourIntNum, numberType);
     }
 
-    static Object styleBotonX_96() throws Throwable {
+    static Object configureButtonX() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonXSymbol, backgroundColorSymbol, transparentColorNum263, numberType);
         runtime.setAndCoerceProperty$Ex(botonXSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonXSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2233,9 +2233,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonX_96; a change to one has to be made to the other.
+     * Same writes as configureButtonX; a change to one has to be made to the other.
      */
-    static Object styleBotonX_97() throws Throwable {
+    static Object configureButtonXDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonXSymbol, backgroundColorSymbol, transparentColorNum263, numberType);
         runtime.setAndCoerceProperty$Ex(botonXSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonXSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2253,19 +2253,19 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(xSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement33_98() throws Throwable {
+    static Object configureCellY() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, columnSymbol, zeroIntNum, numberType);
         // Arrangements 33 and 34 take their height from fiveIntNum rather than fourIntNum, so their
         // height can change without touching the other arrangements.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement33_99() throws Throwable {
+    static Object configureCellYDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, columnSymbol, zeroIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
-    static Object styleBotonY_100() throws Throwable {
+    static Object configureButtonY() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonYSymbol, backgroundColorSymbol, transparentColorNum273, numberType);
         runtime.setAndCoerceProperty$Ex(botonYSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonYSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2276,9 +2276,9 @@ public class gastronomia extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleBotonY_100; a change to one has to be made to the other.
+     * Same writes as configureButtonY; a change to one has to be made to the other.
      */
-    static Object styleBotonY_101() throws Throwable {
+    static Object configureButtonYDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonYSymbol, backgroundColorSymbol, transparentColorNum273, numberType);
         runtime.setAndCoerceProperty$Ex(botonYSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonYSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2296,12 +2296,12 @@ public class gastronomia extends Form implements Runnable {
         return runtime.callComponentMethod(ySymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sizeHorizontalArrangement34_102() throws Throwable {
+    static Object configureCellZ() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, columnSymbol, oneIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
-    static Object sizeHorizontalArrangement34_103() throws Throwable {
+    static Object configureCellZDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, columnSymbol, oneIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, rowSymbol, fiveIntNum, numberType);
     }
@@ -2310,7 +2310,7 @@ public class gastronomia extends Form implements Runnable {
      * Same seven writes in the same order as the other button styles, using the constants 283 and
      * 284 for its colours.
      */
-    static Object styleBotonZ_104() throws Throwable {
+    static Object configureButtonZ() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonZSymbol, backgroundColorSymbol, transparentColorNum283, numberType);
         runtime.setAndCoerceProperty$Ex(botonZSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonZSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2323,7 +2323,7 @@ public class gastronomia extends Form implements Runnable {
 
 	   /**
 	    * rowSymbol and columnSymbol are separate symbols from widthSymbol and heightSymbol.
-	    * initBotonPDFgastro writes both pairs, so a size change there may need to touch both.
+	    * configureButtonPDF writes both pairs, so a size change there may need to touch both.
 	    */
 	   public final ModuleMethod BotónZ$Click;
 
@@ -2333,7 +2333,7 @@ public class gastronomia extends Form implements Runnable {
 	    * font size setter throws, the text "Z" is never set. The method returns the result of the
 	    * last setter, the text colour.
 	    */
-	   static Object initBotonZ() throws Throwable {
+	   static Object configureButtonZDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonZSymbol, backgroundColorSymbol, transparentColorNum283, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonZSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 	      runtime.setAndCoerceProperty$Ex(botonZSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2359,25 +2359,25 @@ public class gastronomia extends Form implements Runnable {
 	    * Sets height and width from the same constant, so the arrangement's two sides always
 	    * change together.
 	    */
-	   static Object configureHorizontalArrangement8() throws Throwable {
+	   static Object configureCellA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
 	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
-	    * Writes the same values as configureHorizontalArrangement8. The setters only assign, so
+	    * Writes the same values as configureCellA. The setters only assign, so
 	    * running either or both leaves the same state. Change both together when editing the size.
 	    */
-	   static Object configureHorizontalArrangement8Again() throws Throwable {
+	   static Object configureCellADeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
 	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
-	    * Same steps and order as initBotonZ, differing only in the component symbol, colours and
+	    * Same steps and order as configureButtonZDeferred, differing only in the component symbol, colours and
 	    * text.
 	    */
-	   static Object initBotonA() throws Throwable {
+	   static Object configureButtonA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, backgroundColorSymbol, transparentColorNum293, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2388,10 +2388,10 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   /**
-	    * Identical to initBotonA. Running it after initBotonA changes nothing, and any edit to one
+	    * Identical to configureButtonA. Running it after configureButtonA changes nothing, and any edit to one
 	    * must be repeated in the other.
 	    */
-	   static Object initBotonAAgain() throws Throwable {
+	   static Object configureButtonADeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, backgroundColorSymbol, transparentColorNum293, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 	      runtime.setAndCoerceProperty$Ex(botonASymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2416,24 +2416,24 @@ public class gastronomia extends Form implements Runnable {
 	    * Width shares zeroIntNum with horizontalArrangement8, so both arrangements always have the
 	    * same width. The heights come from different constants.
 	    */
-	   static Object configureHorizontalArrangement35() throws Throwable {
+	   static Object configureCellE() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, columnSymbol, fourIntNum, numberType);
 	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
-	    * Mirrors configureHorizontalArrangement35. Keep the two in step.
+	    * Mirrors configureCellE. Keep the two in step.
 	    */
-	   static Object configureHorizontalArrangement35Again() throws Throwable {
+	   static Object configureCellEDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, columnSymbol, fourIntNum, numberType);
 	      return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, rowSymbol, zeroIntNum, numberType);
 	   }
 
 	   /**
-	    * Unlike initBotonA and initBotonZ, no alignment is set here, so this button keeps whatever
+	    * Unlike configureButtonA and configureButtonZDeferred, no alignment is set here, so this button keeps whatever
 	    * alignment it already had.
 	    */
-	   static Object initBotonE() throws Throwable {
+	   static Object configureButtonE() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, backgroundColorSymbol, transparentColorNum303, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2443,10 +2443,10 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   /**
-	    * Mirrors initBotonE, which also omits alignment. Adding alignment to one means adding it
+	    * Mirrors configureButtonE, which also omits alignment. Adding alignment to one means adding it
 	    * to the other.
 	    */
-	   static Object initBotonEAgain() throws Throwable {
+	   static Object configureButtonEDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, backgroundColorSymbol, transparentColorNum303, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -2471,7 +2471,7 @@ public class gastronomia extends Form implements Runnable {
 	    * setter throws, later sizes stay unset. This is also the only button here that uses
 	    * fifteenIntNum for its font size.
 	    */
-	   static Object initBotonPDFgastro() throws Throwable {
+	   static Object configureButtonPDF() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, backgroundColorSymbol, transparentColorNum310, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, columnSymbol, threeIntNum, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2479,7 +2479,7 @@ public class gastronomia extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontTypefaceSymbol, threeIntNum, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, heightSymbol, fiftyIntNum, numberType);
 	      // The image is named by file name as text. Renaming the file means changing this string
-	      // and the one in initBotonPDFgastroAgain.
+	      // and the one in configureButtonPDFDeferred.
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, imageSymbol, "pdf.png", textType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, rowSymbol, fiveIntNum, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, textColorSymbol, blackColorNum314, numberType);
@@ -2487,9 +2487,9 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   /**
-	    * Same ten setters, values and order as initBotonPDFgastro. Keep the two identical.
+	    * Same ten setters, values and order as configureButtonPDF. Keep the two identical.
 	    */
-	   static Object initBotonPDFgastroAgain() throws Throwable {
+	   static Object configureButtonPDFDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, backgroundColorSymbol, transparentColorNum310, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, columnSymbol, threeIntNum, numberType);
 	      runtime.setAndCoerceProperty$Ex(botonPDFgastroSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2524,7 +2524,7 @@ public class gastronomia extends Form implements Runnable {
 	    * Same values as setViewIntentA. Repeating it is harmless, but a page change must be made
 	    * in both.
 	    */
-	   static Object setViewIntentAAgain() throws Throwable {
+	   static Object setViewIntentADeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(aSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(aSymbol, dataUriSymbol, "https://food-blog.example/2019/09/a_12.html", textType);
 	   }
@@ -2538,7 +2538,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(bSymbol, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
 	   }
 
-	   static Object setViewIntentBAgain() throws Throwable {
+	   static Object setViewIntentBDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(bSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(bSymbol, dataUriSymbol, "https://food-blog.example/2019/09/b.html", textType);
 	   }
@@ -2548,7 +2548,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(cSymbol, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
 	   }
 
-	   static Object setViewIntentCAgain() throws Throwable {
+	   static Object setViewIntentCDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(cSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(cSymbol, dataUriSymbol, "https://food-blog.example/2019/09/c.html", textType);
 	   }
@@ -2558,7 +2558,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(dSymbol, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
 	   }
 
-	   static Object setViewIntentDAgain() throws Throwable {
+	   static Object setViewIntentDDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(dSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(dSymbol, dataUriSymbol, "https://food-blog.example/2019/09/d.html", textType);
 	   }
@@ -2571,7 +2571,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(eSymbol, dataUriSymbol, "https://food-blog.example/2019/09/e.html", textType);
 	   }
 
-	   static Object setViewIntentEAgain() throws Throwable {
+	   static Object setViewIntentEDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(eSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(eSymbol, dataUriSymbol, "https://food-blog.example/2019/09/e.html", textType);
 	   }
@@ -2581,7 +2581,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(fSymbol, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
 	   }
 
-	   static Object setViewIntentFAgain() throws Throwable {
+	   static Object setViewIntentFDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(fSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(fSymbol, dataUriSymbol, "https://food-blog.example/2019/09/f.html", textType);
 	   }
@@ -2591,7 +2591,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(gSymbol, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
 	   }
 
-	   static Object setViewIntentGAgain() throws Throwable {
+	   static Object setViewIntentGDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(gSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(gSymbol, dataUriSymbol, "https://food-blog.example/2019/09/g.html", textType);
 	   }
@@ -2601,7 +2601,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(hSymbol, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
 	   }
 
-	   static Object setViewIntentHAgain() throws Throwable {
+	   static Object setViewIntentHDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(hSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(hSymbol, dataUriSymbol, "https://food-blog.example/2019/09/h.html", textType);
 	   }
@@ -2611,7 +2611,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(iSymbol, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
 	   }
 
-	   static Object setViewIntentIAgain() throws Throwable {
+	   static Object setViewIntentIDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(iSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(iSymbol, dataUriSymbol, "https://food-blog.example/2019/09/i.html", textType);
 	   }
@@ -2621,7 +2621,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(jSymbol, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
 	   }
 
-	   static Object setViewIntentJAgain() throws Throwable {
+	   static Object setViewIntentJDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(jSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(jSymbol, dataUriSymbol, "https://food-blog.example/2019/09/j.html", textType);
 	   }
@@ -2631,7 +2631,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(kSymbol, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
 	   }
 
-	   static Object setViewIntentKAgain() throws Throwable {
+	   static Object setViewIntentKDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(kSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(kSymbol, dataUriSymbol, "https://food-blog.example/2019/09/k.html", textType);
 	   }
@@ -2641,7 +2641,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(lSymbol, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
 	   }
 
-	   static Object setViewIntentLAgain() throws Throwable {
+	   static Object setViewIntentLDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(lSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(lSymbol, dataUriSymbol, "https://food-blog.example/2019/09/l.html", textType);
 	   }
@@ -2651,7 +2651,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(mSymbol, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
 	   }
 
-	   static Object setViewIntentMAgain() throws Throwable {
+	   static Object setViewIntentMDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(mSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(mSymbol, dataUriSymbol, "https://food-blog.example/2019/09/m.html", textType);
 	   }
@@ -2661,7 +2661,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(nSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
 	   }
 
-	   static Object setViewIntentNAgain() throws Throwable {
+	   static Object setViewIntentNDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(nSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(nSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n.html", textType);
 	   }
@@ -2670,15 +2670,15 @@ public class gastronomia extends Form implements Runnable {
 	    * The page name for this symbol ends in n_12, much as aSymbol's ends in a_12. The page is
 	    * not always the bare symbol letter, so check both the symbol and the string when editing.
 	    */
-	   static Object setViewIntentN12() throws Throwable {
+	   static Object setViewIntentÑ() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(ñSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(ñSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
 	   }
 
 	   /**
-	    * Mirrors setViewIntentN12. Keep the page string identical in both.
+	    * Mirrors setViewIntentÑ. Keep the page string identical in both.
 	    */
-	   static Object setViewIntentN12Again() throws Throwable {
+	   static Object setViewIntentÑDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(ñSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(ñSymbol, dataUriSymbol, "https://food-blog.example/2019/09/n_12.html", textType);
 	   }
@@ -2688,7 +2688,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(oSymbol, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
 	   }
 
-	   static Object setViewIntentOAgain() throws Throwable {
+	   static Object setViewIntentODeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(oSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(oSymbol, dataUriSymbol, "https://food-blog.example/2019/09/o.html", textType);
 	   }
@@ -2698,7 +2698,7 @@ public class gastronomia extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(pSymbol, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
 	   }
 
-	   static Object setViewIntentPAgain() throws Throwable {
+	   static Object setViewIntentPDeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(pSymbol, actionSymbol, "android.intent.action.VIEW", textType);
 	      return runtime.setAndCoerceProperty$Ex(pSymbol, dataUriSymbol, "https://food-blog.example/2019/09/p.html", textType);
 	   }
@@ -2724,102 +2724,102 @@ public class gastronomia extends Form implements Runnable {
    * The VIEW action is set before the data URI, and the result of the final property set is
    * returned. The same pattern repeats in each setup method below.
    */
-  static Object setupQLink() throws Throwable {
+  static Object setViewIntentQ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(qSymbol, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
   }
 
-  static Object setupQLinkThunk() throws Throwable {
+  static Object setViewIntentQDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(qSymbol, dataUriSymbol, "https://blog.example/2019/09/q.html", textType);
   }
 
-  static Object setupRLink() throws Throwable {
+  static Object setViewIntentR() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(rSymbol, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
   }
 
-  static Object setupRLinkThunk() throws Throwable {
+  static Object setViewIntentRDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(rSymbol, dataUriSymbol, "https://blog.example/2019/09/r.html", textType);
   }
 
-  static Object setupSLink() throws Throwable {
+  static Object setViewIntentS() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(sSymbol, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
   }
 
-  static Object setupSLinkThunk() throws Throwable {
+  static Object setViewIntentSDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(sSymbol, dataUriSymbol, "https://blog.example/2019/09/s.html", textType);
   }
 
-  static Object setupTLink() throws Throwable {
+  static Object setViewIntentT() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(tSymbol, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
   }
 
-  static Object setupTLinkThunk() throws Throwable {
+  static Object setViewIntentTDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(tSymbol, dataUriSymbol, "https://blog.example/2019/09/t.html", textType);
   }
 
-  static Object setupULink() throws Throwable {
+  static Object setViewIntentU() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(uSymbol, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
   }
 
-  static Object setupULinkThunk() throws Throwable {
+  static Object setViewIntentUDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(uSymbol, dataUriSymbol, "https://blog.example/2019/09/u.html", textType);
   }
 
-  static Object setupVLink() throws Throwable {
+  static Object setViewIntentV() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(vSymbol, dataUriSymbol, "https://blog.example/2019/09/v.html", textType);
   }
 
-  static Object setupVLinkThunk() throws Throwable {
+  static Object setViewIntentVDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(vSymbol, dataUriSymbol, "https://blog.example/2019/09/v.html", textType);
   }
 
-  static Object setupWLink() throws Throwable {
+  static Object setViewIntentW() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(wSymbol, dataUriSymbol, "https://blog.example/2019/09/w.html", textType);
   }
 
-  static Object setupWLinkThunk() throws Throwable {
+  static Object setViewIntentWDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(wSymbol, dataUriSymbol, "https://blog.example/2019/09/w.html", textType);
   }
 
-  static Object setupXLink() throws Throwable {
+  static Object setViewIntentX() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(xSymbol, dataUriSymbol, "https://blog.example/2019/09/x.html", textType);
   }
 
-  static Object setupXLinkThunk() throws Throwable {
+  static Object setViewIntentXDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(xSymbol, dataUriSymbol, "https://blog.example/2019/09/x.html", textType);
   }
 
-  static Object setupYLink() throws Throwable {
+  static Object setViewIntentY() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ySymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(ySymbol, dataUriSymbol, "https://blog.example/2019/09/y.html", textType);
   }
 
-  static Object setupYLinkThunk() throws Throwable {
+  static Object setViewIntentYDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ySymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(ySymbol, dataUriSymbol, "https://blog.example/2019/09/y.html", textType);
   }
 
-  static Object setupZLink() throws Throwable {
+  static Object setViewIntentZ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(zSymbol, dataUriSymbol, "https://blog.example/2019/09/z.html", textType);
   }
 
-  static Object setupZLinkThunk() throws Throwable {
+  static Object setViewIntentZDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(zSymbol, dataUriSymbol, "https://blog.example/2019/09/z.html", textType);
   }
@@ -2827,12 +2827,12 @@ public class gastronomia extends Form implements Runnable {
   /**
    * This follows the same action-then-data order as the setup methods above.
    */
-  static Object setupPdfLink() throws Throwable {
+  static Object setViewIntentPDF() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, dataUriSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID", textType);
   }
 
-  static Object setupPdfLinkThunk() throws Throwable {
+  static Object setViewIntentPDFDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(pdfGastroSymbol, dataUriSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID", textType);
   }
@@ -3674,174 +3674,174 @@ public class gastronomia extends Form implements Runnable {
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
         case 1: return configureForm();
-        case 2: return configureArrangement();
-        case 3: return configureArrangementAlt();
-        case 4: return configureSpacerB();
-        case 5: return configureSpacerBAlt();
+        case 2: return configureTable();
+        case 3: return configureTableDeferred();
+        case 4: return configureCellB();
+        case 5: return configureCellBDeferred();
         case 6: return configureButtonB();
-        case 7: return configureButtonBAlt();
-        case 8: return configureSpacerC();
-        case 9: return configureSpacerCAlt();
+        case 7: return configureButtonBDeferred();
+        case 8: return configureCellC();
+        case 9: return configureCellCDeferred();
         case 10: return configureButtonC();
-        case 11: return configureButtonCAlt();
-        case 12: return configureSpacerD();
-        case 13: return configureSpacerDAlt();
+        case 11: return configureButtonCDeferred();
+        case 12: return configureCellD();
+        case 13: return configureCellDDeferred();
         case 14: return configureButtonD();
-        case 15: return configureButtonDAlt();
-        case 16: return configureSpacerF();
-        case 17: return configureSpacerFAlt();
+        case 15: return configureButtonDDeferred();
+        case 16: return configureCellF();
+        case 17: return configureCellFDeferred();
         case 18: return configureButtonF();
-        case 19: return configureButtonFAlt();
-        case 20: return configureSpacerG();
-        case 21: return configureSpacerGAlt();
+        case 19: return configureButtonFDeferred();
+        case 20: return configureCellG();
+        case 21: return configureCellGDeferred();
         case 22: return configureButtonG();
-        case 23: return configureButtonGAlt();
-        case 24: return configureSpacerH();
-        case 25: return configureSpacerHAlt();
+        case 23: return configureButtonGDeferred();
+        case 24: return configureCellH();
+        case 25: return configureCellHDeferred();
         case 26: return configureButtonH();
-        case 27: return configureButtonHAlt();
-        case 28: return configureSpacerI();
-        case 29: return configureSpacerIAlt();
+        case 27: return configureButtonHDeferred();
+        case 28: return configureCellI();
+        case 29: return configureCellIDeferred();
         case 30: return configureButtonI();
-        case 31: return configureButtonIAlt();
-        case 32: return configureSpacerJ();
-        case 33: return configureSpacerJAlt();
+        case 31: return configureButtonIDeferred();
+        case 32: return configureCellJ();
+        case 33: return configureCellJDeferred();
         case 34: return configureButtonJ();
-        case 35: return initBotónJDeferred();
-        case 36: return initCellK();
-        case 37: return initCellKDeferred();
-        case 38: return initBotónK();
-        case 39: return initBotónKDeferred();
-        case 40: return initCellL();
-        case 41: return initCellLDeferred();
-        case 42: return initBotónL();
-        case 43: return initBotónLDeferred();
-        case 44: return initCellM();
-        case 45: return initCellMDeferred();
-        case 46: return initBotónM();
-        case 47: return initBotónMDeferred();
-        case 48: return initCellN();
-        case 49: return initCellNDeferred();
-        case 50: return initBotónN();
-        case 51: return initBotónNDeferred();
-        case 52: return initCellÑ();
-        case 53: return initCellÑDeferred();
-        case 54: return initBotónÑ();
-        case 55: return initBotónÑDeferred();
-        case 56: return initCellO();
-        case 57: return initCellODeferred();
-        case 58: return initBotónO();
-        case 59: return initBotónODeferred();
-        case 60: return initCellP();
-        case 61: return initCellPDeferred();
-        case 62: return initBotónP();
-        case 63: return initBotónPDeferred();
-        case 64: return initCellQ();
-        case 65: return initCellQDeferred();
-        case 66: return initBotónQ();
-        case 67: return initBotónQDeferred();
-        case 68: return sizeHorizontalArrangement21_70();
-        case 69: return sizeHorizontalArrangement21_71();
-        case 70: return styleBotonR_72();
-        case 71: return styleBotonR_73();
-        case 72: return sizeHorizontalArrangement22_74();
-        case 73: return sizeHorizontalArrangement22_75();
-        case 74: return styleBotonS_76();
-        case 75: return styleBotonS_77();
-        case 76: return sizeHorizontalArrangement20_78();
-        case 77: return sizeHorizontalArrangement20_79();
-        case 78: return styleBotonT_80();
-        case 79: return styleBotonT_81();
-        case 80: return sizeHorizontalArrangement30_82();
-        case 81: return sizeHorizontalArrangement30_83();
-        case 82: return styleBotonU_84();
-        case 83: return styleBotonU_85();
-        case 84: return sizeHorizontalArrangement31_86();
-        case 85: return sizeHorizontalArrangement31_87();
-        case 86: return styleBotonV_88();
-        case 87: return styleBotonV_89();
-        case 88: return sizeHorizontalArrangement23_90();
-        case 89: return sizeHorizontalArrangement23_91();
-        case 90: return styleBotonW_92();
-        case 91: return styleBotonW_93();
-        case 92: return sizeHorizontalArrangement32_94();
-        case 93: return sizeHorizontalArrangement32_95();
-        case 94: return styleBotonX_96();
-        case 95: return styleBotonX_97();
-        case 96: return sizeHorizontalArrangement33_98();
-        case 97: return sizeHorizontalArrangement33_99();
-        case 98: return styleBotonY_100();
-        case 99: return styleBotonY_101();
-        case 100: return sizeHorizontalArrangement34_102();
-        case 101: return sizeHorizontalArrangement34_103();
-        case 102: return styleBotonZ_104();
-        case 103: return initBotonZ();
-        case 104: return configureHorizontalArrangement8();
-        case 105: return configureHorizontalArrangement8Again();
-        case 106: return initBotonA();
-        case 107: return initBotonAAgain();
-        case 108: return configureHorizontalArrangement35();
-        case 109: return configureHorizontalArrangement35Again();
-        case 110: return initBotonE();
-        case 111: return initBotonEAgain();
-        case 112: return initBotonPDFgastro();
-        case 113: return initBotonPDFgastroAgain();
+        case 35: return configureButtonJDeferred();
+        case 36: return configureCellK();
+        case 37: return configureCellKDeferred();
+        case 38: return configureButtonK();
+        case 39: return configureButtonKDeferred();
+        case 40: return configureCellL();
+        case 41: return configureCellLDeferred();
+        case 42: return configureButtonL();
+        case 43: return configureButtonLDeferred();
+        case 44: return configureCellM();
+        case 45: return configureCellMDeferred();
+        case 46: return configureButtonM();
+        case 47: return configureButtonMDeferred();
+        case 48: return configureCellN();
+        case 49: return configureCellNDeferred();
+        case 50: return configureButtonN();
+        case 51: return configureButtonNDeferred();
+        case 52: return configureCellÑ();
+        case 53: return configureCellÑDeferred();
+        case 54: return configureButtonÑ();
+        case 55: return configureButtonÑDeferred();
+        case 56: return configureCellO();
+        case 57: return configureCellODeferred();
+        case 58: return configureButtonO();
+        case 59: return configureButtonODeferred();
+        case 60: return configureCellP();
+        case 61: return configureCellPDeferred();
+        case 62: return configureButtonP();
+        case 63: return configureButtonPDeferred();
+        case 64: return configureCellQ();
+        case 65: return configureCellQDeferred();
+        case 66: return configureButtonQ();
+        case 67: return configureButtonQDeferred();
+        case 68: return configureCellR();
+        case 69: return configureCellRDeferred();
+        case 70: return configureButtonR();
+        case 71: return configureButtonRDeferred();
+        case 72: return configureCellS();
+        case 73: return configureCellSDeferred();
+        case 74: return configureButtonS();
+        case 75: return configureButtonSDeferred();
+        case 76: return configureCellT();
+        case 77: return configureCellTDeferred();
+        case 78: return configureButtonT();
+        case 79: return configureButtonTDeferred();
+        case 80: return configureCellU();
+        case 81: return configureCellUDeferred();
+        case 82: return configureButtonU();
+        case 83: return configureButtonUDeferred();
+        case 84: return configureCellV();
+        case 85: return configureCellVDeferred();
+        case 86: return configureButtonV();
+        case 87: return configureButtonVDeferred();
+        case 88: return configureCellW();
+        case 89: return configureCellWDeferred();
+        case 90: return configureButtonW();
+        case 91: return configureButtonWDeferred();
+        case 92: return configureCellX();
+        case 93: return configureCellXDeferred();
+        case 94: return configureButtonX();
+        case 95: return configureButtonXDeferred();
+        case 96: return configureCellY();
+        case 97: return configureCellYDeferred();
+        case 98: return configureButtonY();
+        case 99: return configureButtonYDeferred();
+        case 100: return configureCellZ();
+        case 101: return configureCellZDeferred();
+        case 102: return configureButtonZ();
+        case 103: return configureButtonZDeferred();
+        case 104: return configureCellA();
+        case 105: return configureCellADeferred();
+        case 106: return configureButtonA();
+        case 107: return configureButtonADeferred();
+        case 108: return configureCellE();
+        case 109: return configureCellEDeferred();
+        case 110: return configureButtonE();
+        case 111: return configureButtonEDeferred();
+        case 112: return configureButtonPDF();
+        case 113: return configureButtonPDFDeferred();
         case 114: return setViewIntentA();
-        case 115: return setViewIntentAAgain();
+        case 115: return setViewIntentADeferred();
         case 116: return setViewIntentB();
-        case 117: return setViewIntentBAgain();
+        case 117: return setViewIntentBDeferred();
         case 118: return setViewIntentC();
-        case 119: return setViewIntentCAgain();
+        case 119: return setViewIntentCDeferred();
         case 120: return setViewIntentD();
-        case 121: return setViewIntentDAgain();
+        case 121: return setViewIntentDDeferred();
         case 122: return setViewIntentE();
-        case 123: return setViewIntentEAgain();
+        case 123: return setViewIntentEDeferred();
         case 124: return setViewIntentF();
-        case 125: return setViewIntentFAgain();
+        case 125: return setViewIntentFDeferred();
         case 126: return setViewIntentG();
-        case 127: return setViewIntentGAgain();
+        case 127: return setViewIntentGDeferred();
         case 128: return setViewIntentH();
-        case 129: return setViewIntentHAgain();
+        case 129: return setViewIntentHDeferred();
         case 130: return setViewIntentI();
-        case 131: return setViewIntentIAgain();
+        case 131: return setViewIntentIDeferred();
         case 132: return setViewIntentJ();
-        case 133: return setViewIntentJAgain();
+        case 133: return setViewIntentJDeferred();
         case 134: return setViewIntentK();
-        case 135: return setViewIntentKAgain();
+        case 135: return setViewIntentKDeferred();
         case 136: return setViewIntentL();
-        case 137: return setViewIntentLAgain();
+        case 137: return setViewIntentLDeferred();
         case 138: return setViewIntentM();
-        case 139: return setViewIntentMAgain();
+        case 139: return setViewIntentMDeferred();
         case 140: return setViewIntentN();
-        case 141: return setViewIntentNAgain();
-        case 142: return setViewIntentN12();
-        case 143: return setViewIntentN12Again();
+        case 141: return setViewIntentNDeferred();
+        case 142: return setViewIntentÑ();
+        case 143: return setViewIntentÑDeferred();
         case 144: return setViewIntentO();
-        case 145: return setViewIntentOAgain();
+        case 145: return setViewIntentODeferred();
         case 146: return setViewIntentP();
-        case 147: return setViewIntentPAgain();
-        case 148: return setupQLink();
-        case 149: return setupQLinkThunk();
-        case 150: return setupRLink();
-        case 151: return setupRLinkThunk();
-        case 152: return setupSLink();
-        case 153: return setupSLinkThunk();
-        case 154: return setupTLink();
-        case 155: return setupTLinkThunk();
-        case 156: return setupULink();
-        case 157: return setupULinkThunk();
-        case 158: return setupVLink();
-        case 159: return setupVLinkThunk();
-        case 160: return setupWLink();
-        case 161: return setupWLinkThunk();
-        case 162: return setupXLink();
-        case 163: return setupXLinkThunk();
-        case 164: return setupYLink();
-        case 165: return setupYLinkThunk();
-        case 166: return setupZLink();
-        case 167: return setupZLinkThunk();
-        case 168: return setupPdfLink();
-        case 169: return setupPdfLinkThunk();
+        case 147: return setViewIntentPDeferred();
+        case 148: return setViewIntentQ();
+        case 149: return setViewIntentQDeferred();
+        case 150: return setViewIntentR();
+        case 151: return setViewIntentRDeferred();
+        case 152: return setViewIntentS();
+        case 153: return setViewIntentSDeferred();
+        case 154: return setViewIntentT();
+        case 155: return setViewIntentTDeferred();
+        case 156: return setViewIntentU();
+        case 157: return setViewIntentUDeferred();
+        case 158: return setViewIntentV();
+        case 159: return setViewIntentVDeferred();
+        case 160: return setViewIntentW();
+        case 161: return setViewIntentWDeferred();
+        case 162: return setViewIntentX();
+        case 163: return setViewIntentXDeferred();
+        case 164: return setViewIntentY();
+        case 165: return setViewIntentYDeferred();
+        case 166: return setViewIntentZ();
+        case 167: return setViewIntentZDeferred();
+        case 168: return setViewIntentPDF();
+        case 169: return setViewIntentPDFDeferred();
         case 170: return nullThunk();
         case 171: return this.$main.BotónB$Click();
         case 172: return this.$main.BotónC$Click();
