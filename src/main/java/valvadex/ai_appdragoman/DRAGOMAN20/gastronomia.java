@@ -762,12 +762,9 @@ public class gastronomia extends Form implements Runnable {
       buttonClassName316 = new FString("com.google.appinventor.components.runtime.Button");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Words of the unsigned ARGB value 0xFF000000 (opaque black), lowest word first.
-      int[] blackPdfWords = new int[2];
-      // As a signed int, -16777216 has the bit pattern 0xFF000000. Word 1 keeps the zero it got
-      // when the array was created, so the result is +4278190080, while IntNum.make(-16777216)
-      // would give a negative number.
-      blackPdfWords[0] = -16777216;
-      blackColorNum314 = IntNum.make(blackPdfWords);
+      // As a signed int, -16777216 has the bit pattern 0xFF000000. With word 1 zero the result
+      // is +4278190080, while IntNum.make(-16777216) would give a negative number.
+      blackColorNum314 = IntNum.make(new int[] {-16777216, 0});
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       fifteenIntNum = IntNum.make(15);
@@ -784,12 +781,9 @@ public class gastronomia extends Form implements Runnable {
       botonEClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nE$Click").readResolve();
       eSymbol = (SimpleSymbol) new SimpleSymbol("E").readResolve();
       buttonClassName305 = new FString("com.google.appinventor.components.runtime.Button");
-      // This is the same two-word build as for the PDF button: a fresh zeroed array, low word
-      // -16777216, giving 4278190080. Every letter below gets its own array, so no two IntNum
-      // values are made from the same one.
-      int[] blackEWords = new int[2];
-      blackEWords[0] = -16777216;
-      blackColorNum304 = IntNum.make(blackEWords);
+      // This is the same two-word build as for the PDF button, giving 4278190080, and every
+      // letter below repeats it.
+      blackColorNum304 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum303 = IntNum.make(16777215);
       botonESymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nE").readResolve();
       buttonClassName301 = new FString("com.google.appinventor.components.runtime.Button");
@@ -799,9 +793,7 @@ public class gastronomia extends Form implements Runnable {
       botonAClickSymbol = (SimpleSymbol) new SimpleSymbol("botonA$Click").readResolve();
       aSymbol = (SimpleSymbol) new SimpleSymbol("A").readResolve();
       buttonClassName295 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackAWords = new int[2];
-      blackAWords[0] = -16777216;
-      blackColorNum294 = IntNum.make(blackAWords);
+      blackColorNum294 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum293 = IntNum.make(16777215);
       // Interned symbols match only on exact text. "botonA" (lowercase, no accent) and "BotónA"
       // would be two different symbols, so the spelling here and in "botonA$Click" must stay as it
@@ -814,9 +806,7 @@ public class gastronomia extends Form implements Runnable {
       botonZClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nZ$Click").readResolve();
       zSymbol = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
       buttonClassName285 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackZWords = new int[2];
-      blackZWords[0] = -16777216;
-      blackColorNum284 = IntNum.make(blackZWords);
+      blackColorNum284 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum283 = IntNum.make(16777215);
       botonZSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nZ").readResolve();
       buttonClassName281 = new FString("com.google.appinventor.components.runtime.Button");
@@ -826,9 +816,7 @@ public class gastronomia extends Form implements Runnable {
       botonYClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nY$Click").readResolve();
       ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
       buttonClassName275 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackYWords = new int[2];
-      blackYWords[0] = -16777216;
-      blackColorNum274 = IntNum.make(blackYWords);
+      blackColorNum274 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum273 = IntNum.make(16777215);
       botonYSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nY").readResolve();
       buttonClassName271 = new FString("com.google.appinventor.components.runtime.Button");
@@ -838,9 +826,7 @@ public class gastronomia extends Form implements Runnable {
       botonXClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nX$Click").readResolve();
       xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
       buttonClassName265 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackXWords = new int[2];
-      blackXWords[0] = -16777216;
-      blackColorNum264 = IntNum.make(blackXWords);
+      blackColorNum264 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum263 = IntNum.make(16777215);
       botonXSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nX").readResolve();
       buttonClassName261 = new FString("com.google.appinventor.components.runtime.Button");
@@ -850,9 +836,7 @@ public class gastronomia extends Form implements Runnable {
       botonWClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nW$Click").readResolve();
       wSymbol = (SimpleSymbol) new SimpleSymbol("W").readResolve();
       buttonClassName255 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackWWords = new int[2];
-      blackWWords[0] = -16777216;
-      blackColorNum254 = IntNum.make(blackWWords);
+      blackColorNum254 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum253 = IntNum.make(16777215);
       botonWSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nW").readResolve();
       buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
@@ -862,9 +846,7 @@ public class gastronomia extends Form implements Runnable {
       botonVClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nV$Click").readResolve();
       vSymbol = (SimpleSymbol) new SimpleSymbol("V").readResolve();
       buttonClassName245 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackVWords = new int[2];
-      blackVWords[0] = -16777216;
-      blackColorNum244 = IntNum.make(blackVWords);
+      blackColorNum244 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum243 = IntNum.make(16777215);
       botonVSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nV").readResolve();
       buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
@@ -874,9 +856,7 @@ public class gastronomia extends Form implements Runnable {
       botonUClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU$Click").readResolve();
       uSymbol = (SimpleSymbol) new SimpleSymbol("U").readResolve();
       buttonClassName235 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackUWords = new int[2];
-      blackUWords[0] = -16777216;
-      blackColorNum234 = IntNum.make(blackUWords);
+      blackColorNum234 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum233 = IntNum.make(16777215);
       botonUSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nU").readResolve();
       buttonClassName231 = new FString("com.google.appinventor.components.runtime.Button");
@@ -886,9 +866,7 @@ public class gastronomia extends Form implements Runnable {
       botonTClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT$Click").readResolve();
       tSymbol = (SimpleSymbol) new SimpleSymbol("T").readResolve();
       buttonClassName225 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackTWords = new int[2];
-      blackTWords[0] = -16777216;
-      blackColorNum224 = IntNum.make(blackTWords);
+      blackColorNum224 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum223 = IntNum.make(16777215);
       botonTSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nT").readResolve();
       buttonClassName221 = new FString("com.google.appinventor.components.runtime.Button");
@@ -898,9 +876,7 @@ public class gastronomia extends Form implements Runnable {
       botonSClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS$Click").readResolve();
       sSymbol = (SimpleSymbol) new SimpleSymbol("S").readResolve();
       buttonClassName215 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackSWords = new int[2];
-      blackSWords[0] = -16777216;
-      blackColorNum214 = IntNum.make(blackSWords);
+      blackColorNum214 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum213 = IntNum.make(16777215);
       botonSSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nS").readResolve();
       buttonClassName211 = new FString("com.google.appinventor.components.runtime.Button");
@@ -910,9 +886,7 @@ public class gastronomia extends Form implements Runnable {
       botonRClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR$Click").readResolve();
       rSymbol = (SimpleSymbol) new SimpleSymbol("R").readResolve();
       buttonClassName205 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackRWords = new int[2];
-      blackRWords[0] = -16777216;
-      blackColorNum204 = IntNum.make(blackRWords);
+      blackColorNum204 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum203 = IntNum.make(16777215);
       botonRSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nR").readResolve();
       buttonClassName201 = new FString("com.google.appinventor.components.runtime.Button");
@@ -922,9 +896,7 @@ public class gastronomia extends Form implements Runnable {
       botonQClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ$Click").readResolve();
       qSymbol = (SimpleSymbol) new SimpleSymbol("Q").readResolve();
       buttonClassName195 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackQWords = new int[2];
-      blackQWords[0] = -16777216;
-      blackColorNum194 = IntNum.make(blackQWords);
+      blackColorNum194 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum193 = IntNum.make(16777215);
       botonQSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nQ").readResolve();
       buttonClassName191 = new FString("com.google.appinventor.components.runtime.Button");
@@ -934,9 +906,7 @@ public class gastronomia extends Form implements Runnable {
       botonPClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP$Click").readResolve();
       pSymbol = (SimpleSymbol) new SimpleSymbol("P").readResolve();
       buttonClassName185 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackPWords = new int[2];
-      blackPWords[0] = -16777216;
-      blackColorNum184 = IntNum.make(blackPWords);
+      blackColorNum184 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum183 = IntNum.make(16777215);
       botonPSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nP").readResolve();
       buttonClassName181 = new FString("com.google.appinventor.components.runtime.Button");
@@ -946,9 +916,7 @@ public class gastronomia extends Form implements Runnable {
       botonOClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO$Click").readResolve();
       oSymbol = (SimpleSymbol) new SimpleSymbol("O").readResolve();
       buttonClassName175 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackOWords = new int[2];
-      blackOWords[0] = -16777216;
-      blackColorNum174 = IntNum.make(blackOWords);
+      blackColorNum174 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum173 = IntNum.make(16777215);
       botonOSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nO").readResolve();
       buttonClassName171 = new FString("com.google.appinventor.components.runtime.Button");
@@ -958,9 +926,7 @@ public class gastronomia extends Form implements Runnable {
       botonÑClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1$Click").readResolve();
       ñSymbol = (SimpleSymbol) new SimpleSymbol("\u00d1").readResolve();
       buttonClassName165 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackEnyeWords = new int[2];
-      blackEnyeWords[0] = -16777216;
-      blackColorNum164 = IntNum.make(blackEnyeWords);
+      blackColorNum164 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum163 = IntNum.make(16777215);
       botonÑSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n\u00d1").readResolve();
       buttonClassName161 = new FString("com.google.appinventor.components.runtime.Button");
@@ -970,9 +936,7 @@ public class gastronomia extends Form implements Runnable {
       botonNClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN$Click").readResolve();
       nSymbol = (SimpleSymbol) new SimpleSymbol("N").readResolve();
       buttonClassName155 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackNWords = new int[2];
-      blackNWords[0] = -16777216;
-      blackColorNum154 = IntNum.make(blackNWords);
+      blackColorNum154 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum153 = IntNum.make(16777215);
       botonNSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nN").readResolve();
       buttonClassName151 = new FString("com.google.appinventor.components.runtime.Button");
@@ -982,9 +946,7 @@ public class gastronomia extends Form implements Runnable {
       botonMClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM$Click").readResolve();
       mSymbol = (SimpleSymbol) new SimpleSymbol("M").readResolve();
       buttonClassName145 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackMWords = new int[2];
-      blackMWords[0] = -16777216;
-      blackColorNum144 = IntNum.make(blackMWords);
+      blackColorNum144 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum143 = IntNum.make(16777215);
       botonMSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nM").readResolve();
       buttonClassName141 = new FString("com.google.appinventor.components.runtime.Button");
@@ -994,9 +956,7 @@ public class gastronomia extends Form implements Runnable {
       botonLClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL$Click").readResolve();
       lSymbol = (SimpleSymbol) new SimpleSymbol("L").readResolve();
       buttonClassName135 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackLWords = new int[2];
-      blackLWords[0] = -16777216;
-      blackColorNum134 = IntNum.make(blackLWords);
+      blackColorNum134 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum133 = IntNum.make(16777215);
       botonLSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nL").readResolve();
       buttonClassName131 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1006,9 +966,7 @@ public class gastronomia extends Form implements Runnable {
       botonKClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK$Click").readResolve();
       kSymbol = (SimpleSymbol) new SimpleSymbol("K").readResolve();
       buttonClassName125 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackKWords = new int[2];
-      blackKWords[0] = -16777216;
-      blackColorNum124 = IntNum.make(blackKWords);
+      blackColorNum124 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum123 = IntNum.make(16777215);
       botonKSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nK").readResolve();
       buttonClassName121 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1018,9 +976,7 @@ public class gastronomia extends Form implements Runnable {
       botonJClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ$Click").readResolve();
       jSymbol = (SimpleSymbol) new SimpleSymbol("J").readResolve();
       buttonClassName115 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackJWords = new int[2];
-      blackJWords[0] = -16777216;
-      blackColorNum114 = IntNum.make(blackJWords);
+      blackColorNum114 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum113 = IntNum.make(16777215);
       botonJSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nJ").readResolve();
       buttonClassName111 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1031,9 +987,7 @@ public class gastronomia extends Form implements Runnable {
       botonIClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI$Click").readResolve();
       iSymbol = (SimpleSymbol) new SimpleSymbol("I").readResolve();
       buttonClassName104 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackIWords = new int[2];
-      blackIWords[0] = -16777216;
-      blackColorNum103 = IntNum.make(blackIWords);
+      blackColorNum103 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum102 = IntNum.make(16777215);
       botonISymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nI").readResolve();
       buttonClassName100 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1043,9 +997,7 @@ public class gastronomia extends Form implements Runnable {
       botonHClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH$Click").readResolve();
       hSymbol = (SimpleSymbol) new SimpleSymbol("H").readResolve();
       buttonClassName94 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackHWords = new int[2];
-      blackHWords[0] = -16777216;
-      blackColorNum93 = IntNum.make(blackHWords);
+      blackColorNum93 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum92 = IntNum.make(16777215);
       botonHSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nH").readResolve();
       buttonClassName90 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1055,9 +1007,7 @@ public class gastronomia extends Form implements Runnable {
       botonGClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG$Click").readResolve();
       gSymbol = (SimpleSymbol) new SimpleSymbol("G").readResolve();
       buttonClassName84 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackGWords = new int[2];
-      blackGWords[0] = -16777216;
-      blackColorNum83 = IntNum.make(blackGWords);
+      blackColorNum83 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum82 = IntNum.make(16777215);
       botonGSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nG").readResolve();
       buttonClassName80 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1067,9 +1017,7 @@ public class gastronomia extends Form implements Runnable {
       botonFClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF$Click").readResolve();
       fSymbol = (SimpleSymbol) new SimpleSymbol("F").readResolve();
       buttonClassName74 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackFWords = new int[2];
-      blackFWords[0] = -16777216;
-      blackColorNum73 = IntNum.make(blackFWords);
+      blackColorNum73 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum72 = IntNum.make(16777215);
       botonFSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nF").readResolve();
       buttonClassName70 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1079,9 +1027,7 @@ public class gastronomia extends Form implements Runnable {
       botonDClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD$Click").readResolve();
       dSymbol = (SimpleSymbol) new SimpleSymbol("D").readResolve();
       buttonClassName64 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackDWords = new int[2];
-      blackDWords[0] = -16777216;
-      blackColorNum63 = IntNum.make(blackDWords);
+      blackColorNum63 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum62 = IntNum.make(16777215);
       botonDSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nD").readResolve();
       buttonClassName60 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1091,9 +1037,7 @@ public class gastronomia extends Form implements Runnable {
       botonCClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC$Click").readResolve();
       cSymbol = (SimpleSymbol) new SimpleSymbol("C").readResolve();
       buttonClassName54 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackCWords = new int[2];
-      blackCWords[0] = -16777216;
-      blackColorNum53 = IntNum.make(blackCWords);
+      blackColorNum53 = IntNum.make(new int[] {-16777216, 0});
       transparentColorNum52 = IntNum.make(16777215);
       botonCSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nC").readResolve();
       buttonClassName50 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1105,9 +1049,7 @@ public class gastronomia extends Form implements Runnable {
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       bSymbol = (SimpleSymbol) new SimpleSymbol("B").readResolve();
       buttonClassName42 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackBWords = new int[2];
-      blackBWords[0] = -16777216;
-      blackColorNum41 = IntNum.make(blackBWords);
+      blackColorNum41 = IntNum.make(new int[] {-16777216, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
