@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2796,15 +2795,9 @@ public class gastronomia extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This works out as (1 + 0) & 1 = 1 when the environment is present and (1 + 1) & 1 = 0 when
-    // it is null.
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    // true only when the form environment exists
-    boolean bound = (1 + isNull & 1) != 0;
     // isBound is only asked when the environment exists, so a null environment yields defaultValue
     // instead of throwing.
-    bound = bound ? this.form$Mnenvironment.isBound(symbol) : bound;
-    if (bound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -2848,8 +2841,7 @@ public class gastronomia extends Form implements Runnable {
 
   public void sendError(Object message) {
     // A null message is passed to RetValManager as null rather than "null".
-    message = message == null ? null : message.toString();
-    RetValManager.sendError((String)message);
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   public void processException(Object exception) {
@@ -2881,7 +2873,7 @@ public class gastronomia extends Form implements Runnable {
           // PermissionDenied is raised for every failing component event, and for form events
           // other than PermissionNeeded. A PermissionException thrown by the form's own
           // PermissionNeeded handler goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             this.processException(permissionException);
@@ -2907,7 +2899,6 @@ public class gastronomia extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // Handler names follow "any$<class>$<event>", so a Button firing Click looks up
     // any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -2921,12 +2912,10 @@ public class gastronomia extends Form implements Runnable {
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // This uses the same rule as dispatchEvent: PermissionDenied unless the form itself is
         // failing its PermissionNeeded event.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           this.processException(permissionException);
@@ -2942,10 +2931,8 @@ public class gastronomia extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null name or event is passed on as null to makeFullEventName.
-    componentName = componentName == null ? null : componentName.toString();
-    componentName = EventDispatcher.makeFullEventName((String)componentName, eventName != null ? eventName.toString() : null);
-    componentName = misc.string$To$Symbol((CharSequence)componentName);
-    return this.lookupInFormEnvironment((Symbol)componentName);
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   @Override
@@ -2963,11 +2950,10 @@ public class gastronomia extends Form implements Runnable {
       }
       Electro = this;
       addToFormEnvironment(formComponent, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse order of addToEvents, since that list is built by
       // prepending. Each entry is a (component . event) pair.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -2996,9 +2982,8 @@ public class gastronomia extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -3006,7 +2991,6 @@ public class gastronomia extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -3030,9 +3014,8 @@ public class gastronomia extends Form implements Runnable {
         }
         // Globals are evaluated after all components exist, so value thunks may refer to
         // components. Each thunk runs exactly once.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -3049,18 +3032,16 @@ public class gastronomia extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Per-component init thunks run after all globals are set; a FALSE thunk means nothing to
         // run.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -3068,7 +3049,7 @@ public class gastronomia extends Form implements Runnable {
         }
         Pair initializePair;
         // callInitialize is the last pass and only starts after every init thunk has run.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -3076,7 +3057,6 @@ public class gastronomia extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -3093,11 +3073,8 @@ public class gastronomia extends Form implements Runnable {
    * the result is the symbol ab.
    */
   public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
-    LList symbols = LList.makeList(objectArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(objectArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3117,7 +3094,7 @@ public class gastronomia extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
