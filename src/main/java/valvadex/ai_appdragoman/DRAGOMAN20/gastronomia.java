@@ -43,20 +43,11 @@ import kawa.standard.Scheme;
 // Static state: a shared instance reference, lambda method holders,
 // and symbol, string and number constants.
 /**
- * Every Lit constant is static final. It is built once when this class initialises and shared by
+ * Every constant is static final. It is built once when this class initialises and shared by
  * every instance of the form.
  */
 /**
  * The class representing the screen gastronomia
- */
-// Letter buttons J through Q: each button gets its properties set, each
-// click calls a method on the component bound to that letter, and each
-// cell is placed by column and row.
-/**
- * A screen whose static symbols name components, properties and type tags for the runtime. Its
- * methods size nine arrangements, style buttons lettered R to Z and forward clicks for buttons R
- * to Y. Every property write goes through runtime.setAndCoerceProperty$Ex, which coerces the value
- * to the type named by its last argument before setting it on the named component.
  */
 /**
  * Screen whose setup code writes component properties through the runtime by symbol. Each setter
@@ -338,10 +329,6 @@ public class gastronomia extends Form implements Runnable {
 	static final SimpleSymbol pdfGastroSymbol;
 	static final FString buttonClassName316;
 	static final SimpleSymbol widthSymbol;
-	/**
-	 * The names of the IntNum constants here and below say what they hold, but their values are
-	 * set only where they are assigned. Go by the assigned value, not the name.
-	 */
 	static final IntNum blackColorNum314;
 	static final SimpleSymbol imageSymbol;
 	static final SimpleSymbol heightSymbol;
@@ -429,9 +416,9 @@ public class gastronomia extends Form implements Runnable {
 	static final FString buttonClassName241;
 	static final FString horizontalArrangementClassName240;
 	/**
-	 * From here the constants lose their descriptive names, but the same counter continues down
-	 * from 239. Most of this run repeats one ten-field cycle: symbol, string, symbol, symbol,
-	 * string, number, number, symbol, string, string. For example, 239 to 230 form one cycle.
+	 * The same counter continues down from 239. Most of this run repeats one ten-field cycle:
+	 * symbol, string, symbol, symbol, string, number, number, symbol, string, string. For example,
+	 * 239 to 230 form one cycle.
 	 */
 	static final SimpleSymbol horizontalArrangement31Symbol;
 	static final FString horizontalArrangementClassName238;
@@ -1091,7 +1078,7 @@ public class gastronomia extends Form implements Runnable {
       messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formComponent = (SimpleSymbol) new SimpleSymbol("Electro").readResolve();
     } catch (Throwable ex) {
-      // The catch has to end in a throw. Every Lit field is final, and Java rejects the class
+      // The catch has to end in a throw. Every constant is final, and Java rejects the class
       // unless each path out of this block has assigned each one exactly once. Whatever escapes
       // here aborts class initialisation, so the form class becomes unusable and later attempts to
       // load it fail with NoClassDefFoundError.
@@ -1100,17 +1087,8 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Per-letter constants: buttonX and spacerX name components, buttonXColor and buttonXTextColor
-   * are numbers set on the colour properties, and buttonXTarget names the component a click acts
-   * on.
-   */
-  /**
    * One method name is shared by all handlers. Clicking any letter invokes the same method, and
    * only the target component differs.
-   */
-  /**
-   * The property and type symbols below are shared by every button and spacer, so renaming one
-   * affects all of them.
    */
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
@@ -1145,8 +1123,7 @@ public class gastronomia extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, twoIntNum, numberType);
     runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "BotonesInfo", textType);
     runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "BOTONGASTRO.png", textType);
-    // Scrolling is off, so the spacers and buttons configured below have to fit within the visible
-    // screen height.
+    // The status bar is hidden, so the table has the whole height of the screen.
     runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
     // The title text is set even though the next step hides the title bar, so this text does not
@@ -1157,23 +1134,22 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Sets the tableArrangement1Symbol's height before its width. Both values come from constants used nowhere
-   * else.
+   * Sets the table's Columns before its Rows: 5 columns by 6 rows.
    */
   static Object configureTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
 
-  // Each Alt method repeats the setup of the method before it.
+  // Each Deferred method repeats the setup of the method before it. run() hands the Deferred one
+  // to addToComponents.
   static Object configureTableDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, sixIntNum, numberType);
   }
 
   /**
-   * Spacers B, C and D take zeroIntNum as their width and differ only in height. Spacer B's height
-   * is oneIntNum.
+   * Cells B, C and D sit in row 0 and differ only in their column. Cell B's column is 1.
    */
   static Object configureCellB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, columnSymbol, oneIntNum, numberType);
@@ -1186,7 +1162,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * All buttons get the same bold flag, font size, height and width. Only the fill colour, label
+   * All buttons get the same bold flag, font size, typeface and shape. Only the fill colour, label
    * letter, text colour and click target vary from letter to letter.
    */
   static Object configureButtonB() throws Throwable {
@@ -1194,8 +1170,6 @@ public class gastronomia extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonBSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonBSymbol, fontSizeSymbol, fiftyIntNum, numberType);
     runtime.setAndCoerceProperty$Ex(botonBSymbol, fontTypefaceSymbol, threeIntNum, numberType);
-    // oneIntNum is shared. It also sets the heights of spacers B and G and the widths of
-    // spacers F to J, so resizing buttons changes those spacers too.
     runtime.setAndCoerceProperty$Ex(botonBSymbol, shapeSymbol, oneIntNum, numberType);
     runtime.setAndCoerceProperty$Ex(botonBSymbol, textSymbol, "B", textType);
     // Only this last setter's result is returned, and the earlier calls matter only for their
@@ -1225,8 +1199,6 @@ public class gastronomia extends Form implements Runnable {
   }
 
   static Object configureCellC() throws Throwable {
-    // Height reuses twoIntNum, the form's vertical alignment value, so spacers C and H
-    // move together with the form's vertical alignment whenever that constant is edited.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, columnSymbol, twoIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, rowSymbol, zeroIntNum, numberType);
   }
@@ -1262,7 +1234,6 @@ public class gastronomia extends Form implements Runnable {
   }
 
   static Object configureCellD() throws Throwable {
-    // Height reuses threeIntNum, the same constant that sets every button's height.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, rowSymbol, zeroIntNum, numberType);
   }
@@ -1298,7 +1269,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Spacer F reverses the earlier pattern: its height is zeroIntNum and its width is oneIntNum.
+   * Cell F starts row 1, at column 0.
    */
   static Object configureCellF() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, columnSymbol, zeroIntNum, numberType);
@@ -1336,7 +1307,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Spacer G uses oneIntNum on both sides.
+   * Cell G is at column 1, row 1.
    */
   static Object configureCellG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, columnSymbol, oneIntNum, numberType);
@@ -1409,8 +1380,6 @@ public class gastronomia extends Form implements Runnable {
   }
 
   static Object configureCellI() throws Throwable {
-    // Height reuses threeIntNum, the same value as the button heights and spacer D's
-    // height.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, columnSymbol, threeIntNum, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, rowSymbol, oneIntNum, numberType);
   }
@@ -1446,8 +1415,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Spacer J is the only spacer with its own height constant, fourIntNum, so it can be changed
-   * without affecting any other component.
+   * Cell J ends row 1, at column 4.
    */
   static Object configureCellJ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, columnSymbol, fourIntNum, numberType);
@@ -1700,8 +1668,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Ñ is at column fourIntNum, the only use of that constant, which makes it the last column of
-   * row twoIntNum.
+   * Ñ is at column fourIntNum, the last column of row twoIntNum.
    */
   static Object configureCellÑ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, columnSymbol, fourIntNum, numberType);
@@ -1816,8 +1783,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * Q ends row threeIntNum at column twoIntNum, so that row holds three cells against five in row
-   * twoIntNum.
+   * Q is at column twoIntNum, row threeIntNum, next to P.
    */
   static Object configureCellQ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, columnSymbol, twoIntNum, numberType);
@@ -1872,8 +1838,8 @@ public class gastronomia extends Form implements Runnable {
     public final ModuleMethod BotónY$Click;
 
     /**
-     * Writes width before height and returns the result of the height write. Both dimensions here
-     * use threeIntNum. A throwing width write leaves the height unchanged.
+     * Writes the column before the row and returns the result of the row write. Both are
+     * threeIntNum. A throwing column write leaves the row unset.
      */
     static Object configureCellR() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, columnSymbol, threeIntNum, numberType);
@@ -1895,10 +1861,10 @@ public class gastronomia extends Form implements Runnable {
      */
     static Object configureButtonR() throws Throwable {
         // Each button reads its own pair of colour constants, here 203 and 204, so recolouring one
-        // button means changing its pair only. Font size, padding and margin come from constants
+        // button means changing its pair only. Font size, typeface and shape come from constants
         // shared by all buttons.
         runtime.setAndCoerceProperty$Ex(botonRSymbol, backgroundColorSymbol, transparentColorNum203, numberType);
-        // Visible is coerced with booleanType and the letter with textType. Every
+        // FontBold is coerced with booleanType and the letter with textType. Every
         // other value, colours and sizes included, goes through numberType.
         runtime.setAndCoerceProperty$Ex(botonRSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonRSymbol, fontSizeSymbol, fiftyIntNum, numberType);
@@ -1936,8 +1902,6 @@ public class gastronomia extends Form implements Runnable {
     }
 
     static Object configureCellS() throws Throwable {
-        // fourIntNum is shared. It is the width of arrangements 22 and 32 and the height of
-        // arrangements 20, 30, 31, 23 and 32, so changing it moves all of them together.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, columnSymbol, fourIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, rowSymbol, threeIntNum, numberType);
     }
@@ -1982,7 +1946,6 @@ public class gastronomia extends Form implements Runnable {
     }
 
     static Object configureCellT() throws Throwable {
-        // zeroIntNum is also the width of HorizontalArrangement33, so both change together.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, columnSymbol, zeroIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, rowSymbol, fourIntNum, numberType);
     }
@@ -2024,8 +1987,6 @@ public class gastronomia extends Form implements Runnable {
     }
 
     static Object configureCellU() throws Throwable {
-        // oneIntNum is also the margin given to every button except V, so changing that constant
-        // resizes this arrangement and HorizontalArrangement34 along with the button spacing.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, columnSymbol, oneIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, rowSymbol, fourIntNum, numberType);
     }
@@ -2067,7 +2028,6 @@ public class gastronomia extends Form implements Runnable {
     }
 
     static Object configureCellV() throws Throwable {
-        // HorizontalArrangement31 is the one arrangement here whose width comes from twoIntNum.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, columnSymbol, twoIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, rowSymbol, fourIntNum, numberType);
     }
@@ -2082,14 +2042,14 @@ public class gastronomia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontSizeSymbol, fiftyIntNum, numberType);
         runtime.setAndCoerceProperty$Ex(botonVSymbol, fontTypefaceSymbol, threeIntNum, numberType);
-        // Unlike the other button styles, this one writes no margin. The button keeps whatever
-        // margin it already had, and a change to oneIntNum does not reach it.
+        // Unlike the other button styles, this one writes no shape. The button keeps whatever
+        // shape it already had, and a change to oneIntNum does not reach it.
         runtime.setAndCoerceProperty$Ex(botonVSymbol, textSymbol, "V", textType);
         return runtime.setAndCoerceProperty$Ex(botonVSymbol, textColorSymbol, blackColorNum244, numberType);
     }
 
     /**
-     * Same writes as configureButtonV, including the absent margin; a change to one has to be made
+     * Same writes as configureButtonV, including the absent shape; a change to one has to be made
      * to the other.
      */
     static Object configureButtonVDeferred() throws Throwable {
@@ -2110,8 +2070,6 @@ public class gastronomia extends Form implements Runnable {
     }
 
     static Object configureCellW() throws Throwable {
-        // threeIntNum is also every button's padding and the height of arrangements 21 and 22. Giving
-        // this arrangement a different width needs its own constant, not a new value for threeIntNum.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, columnSymbol, threeIntNum, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, rowSymbol, fourIntNum, numberType);
     }
@@ -2195,8 +2153,6 @@ public class gastronomia extends Form implements Runnable {
 
     static Object configureCellY() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, columnSymbol, zeroIntNum, numberType);
-        // Arrangements 33 and 34 take their height from fiveIntNum rather than fourIntNum, so their
-        // height can change without touching the other arrangements.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, rowSymbol, fiveIntNum, numberType);
     }
 
@@ -2263,7 +2219,7 @@ public class gastronomia extends Form implements Runnable {
 
 	   /**
 	    * rowSymbol and columnSymbol are separate symbols from widthSymbol and heightSymbol.
-	    * configureButtonPDF writes both pairs, so a size change there may need to touch both.
+	    * configureButtonPDF writes both pairs: Column and Row place it, Width and Height size it.
 	    */
 	   public final ModuleMethod BotónZ$Click;
 
@@ -2296,8 +2252,7 @@ public class gastronomia extends Form implements Runnable {
 	   public final ModuleMethod botonA$Click;
 
 	   /**
-	    * Sets height and width from the same constant, so the arrangement's two sides always
-	    * change together.
+	    * Cell A is at column zeroIntNum, row zeroIntNum: the first cell of the table.
 	    */
 	   static Object configureCellA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
@@ -2306,7 +2261,7 @@ public class gastronomia extends Form implements Runnable {
 
 	   /**
 	    * Writes the same values as configureCellA. The setters only assign, so
-	    * running either or both leaves the same state. Change both together when editing the size.
+	    * running either or both leaves the same state. Change both together when editing the cell.
 	    */
 	   static Object configureCellADeferred() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, columnSymbol, zeroIntNum, numberType);
@@ -2353,8 +2308,7 @@ public class gastronomia extends Form implements Runnable {
 	   public final ModuleMethod BotónE$Click;
 
 	   /**
-	    * Width shares zeroIntNum with horizontalArrangement8, so both arrangements always have the
-	    * same width. The heights come from different constants.
+	    * Cell E is at column fourIntNum, row zeroIntNum: the end of the first row.
 	    */
 	   static Object configureCellE() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, columnSymbol, fourIntNum, numberType);
@@ -2370,8 +2324,8 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   /**
-	    * Unlike configureButtonA and configureButtonZDeferred, no alignment is set here, so this button keeps whatever
-	    * alignment it already had.
+	    * Unlike configureButtonA and configureButtonZDeferred, no shape is set here, so this button
+	    * keeps whatever shape it already had.
 	    */
 	   static Object configureButtonE() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(botonESymbol, backgroundColorSymbol, transparentColorNum303, numberType);
@@ -2383,7 +2337,7 @@ public class gastronomia extends Form implements Runnable {
 	   }
 
 	   /**
-	    * Mirrors configureButtonE, which also omits alignment. Adding alignment to one means adding it
+	    * Mirrors configureButtonE, which also omits the shape. Adding a shape to one means adding it
 	    * to the other.
 	    */
 	   static Object configureButtonEDeferred() throws Throwable {
@@ -2406,7 +2360,7 @@ public class gastronomia extends Form implements Runnable {
 	   public final ModuleMethod BotónPDFgastro$Click;
 
 	   /**
-	    * The two size pairs are written in this order: columnSymbol near the start, heightSymbol
+	    * The cell and size pairs are written in this order: columnSymbol near the start, heightSymbol
 	    * after the font settings, rowSymbol after the image, and widthSymbol last. If any
 	    * setter throws, later sizes stay unset. This is also the only button here that uses
 	    * fifteenIntNum for its font size.
