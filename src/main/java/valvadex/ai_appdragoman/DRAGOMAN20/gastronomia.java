@@ -1447,7 +1447,7 @@ public class gastronomia extends Form implements Runnable {
    * all buttons at once.
    */
   /**
-   * fiftyIntNum is shared by all nine buttons, so a change here resizes every letter together.
+   * fiftyIntNum is every letter's font size, so a change here resizes every letter together.
    */
   /**
    * One click handler per letter. Each one only forwards to the component bound to that letter and
@@ -1587,8 +1587,7 @@ public class gastronomia extends Form implements Runnable {
   }
 
   /**
-   * M is at column twoIntNum, row twoIntNum. It is the only cell whose column and row use the
-   * same constant.
+   * M is at column twoIntNum, row twoIntNum, in the table's middle column.
    */
   static Object configureCellM() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, columnSymbol, twoIntNum, numberType);
